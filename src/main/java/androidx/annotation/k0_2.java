@@ -1,0 +1,25 @@
+package androidx.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+
+/**
+ * Source-only meta-annotation over long values. All members have defaults, so it can be written
+ * bare.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.ANNOTATION_TYPE)
+@n1.c_2(AnnotationRetention.SOURCE)
+@n1.d_2(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+public @interface k0_2 {
+    boolean flag() default false;
+
+    boolean open() default false;
+
+    long[] value() default {};
+}

@@ -1,0 +1,83 @@
+package app.refresh.listener;
+
+import androidx.annotation.o0_2;
+
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+
+import z0.f_2;
+import z0.g_2;
+import z0.j_2;
+
+/**
+ * 简单的多功能事件监听器
+ */
+
+public class SimpleMultiListener implements OnMultiListener {
+
+    /**
+     * Every callback here is empty, so a subclass overrides only the events it needs.
+     */
+    @Override
+    public void onHeaderStartAnimator(f_2 header, int headerHeight, int maxDragHeight) {
+
+    }
+
+    /**
+     * Refresh and load-more requests are ignored unless a subclass overrides these two methods.
+     */
+    @Override
+    public void onRefresh(@o0_2 j_2 refreshLayout) {
+
+    }
+
+    @Override
+    public void onLoadMore(@o0_2 j_2 refreshLayout) {
+
+    }
+
+    @Override
+    public void onFooterPulling(g_2 footer, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight) {
+
+    }
+
+    @Override
+    public void onFooterStartAnimator(g_2 footer, int footerHeight, int maxDragHeight) {
+
+    }
+
+    @Override
+    public void onFooterReleased(g_2 footer, int footerHeight, int maxDragHeight) {
+
+    }
+
+    @Override
+    public void onHeaderFinish(f_2 header, boolean success) {
+
+    }
+
+    @Override
+    public void onHeaderPulling(f_2 header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+
+    }
+
+
+    /**
+     * This keeps the interface's restricted signature, including the annotations on all three
+     * parameters.
+     */
+    @Override
+    public void onStateChanged(@o0_2 j_2 refreshLayout, @o0_2 RefreshState oldState, @o0_2 RefreshState newState) {
+
+    }
+
+    @Override
+    public void onHeaderReleased(f_2 header, int headerHeight, int maxDragHeight) {
+
+    }
+
+    @Override
+    public void onFooterFinish(g_2 footer, boolean success) {
+
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.elmevia.moduleutil.http;
+
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.ThreadUtils;
+import com.google.gson.JsonSyntaxException;
+import com.hjq.toast.l_2;
+import com.elmevia.moduleutil.utils.DialogUtils;
+
+import event.ApiErrorEvent;
+
+import io.reactivex.g0_2;
+
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+import log.core.Logger;
+
+import org.apache.http.conn.ConnectTimeoutException;
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * 网络请求回调观察者
+ */
+public abstract class ApiObserver<T> implements g0_2<T> {
+
+    /**
+     * Only APIException messages check this flag; other errors are reported regardless.
+     */
+    private boolean showErrorToast;
+
+    public ApiObserver() {
+        this(true);
+    }
+
+    public ApiObserver(boolean showErrorToast) {
+        this.showErrorToast = showErrorToast;
+    }
+
+    /**
+     * Only code 2 acts, and it is posted to the UI thread so the dialog opens there whatever
+     * thread calls this.
+     */
+    public void handleErrorCode(int code) {
+        Logger.debug("onErrorCode", code);
+        if (code == 2) {
+            ThreadUtils.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    DialogUtils.showRechargeDialog();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        Logger.verbose("onComplete");
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Socket timeouts, refused connections, connect timeouts and unknown hosts all share one
+        // network message.
+        if (e instanceof SocketTimeoutException) {
+            l_2.t("网络中断，请检查您的网络状态");
+        } else if (e instanceof ConnectException) {
+            l_2.t("网络中断，请检查您的网络状态");
+        } else if (e instanceof ConnectTimeoutException) {
+            l_2.t("网络中断，请检查您的网络状态");
+        } else if (e instanceof UnknownHostException) {
+            l_2.t("网络中断，请检查您的网络状态");
+        } else if (e instanceof IllegalStateException) {
+            l_2.t("解析失败");
+        } else if (e instanceof APIException) {
+            APIException apiException = (APIException) e;
+            // The -1 check does not depend on showErrorToast; only the message below does.
+            if (apiException.getCode() == -1) {
+                EventBus.getDefault().q(new ApiErrorEvent());
+
+            }
+            // A null or empty message is skipped even when showErrorToast is true.
+            if (showErrorToast && !TextUtils.isEmpty(apiException.getMessage())) {
+                l_2.t(apiException.getMessage());
+            }
+        } else if (e instanceof APIException) {
+            APIException apiException = (APIException) e;
+            if (showErrorToast && !TextUtils.isEmpty(apiException.getMessage())) {
+                l_2.t(e.getMessage());
+            }
+        } else if (e instanceof JsonSyntaxException) {
+            l_2.t("网络请求错误……");
+        } else {
+            // Any other error passes on its own message, which can be null.
+            l_2.t(e.getMessage());
+        }
+        e.printStackTrace();
+        // Ends by calling onComplete, so an overridden onComplete also runs after errors.
+        onComplete();
+    }
+
+}

@@ -1,0 +1,144 @@
+package com.example.modulevoice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.modulevoice.R;
+
+/**
+ * Typed view access for the activity_search layout. Each field is a view with an id, and none is
+ * null after binding.
+ */
+public abstract class ActivitySearchBinding extends ViewDataBinding {
+
+  @NonNull
+  public final EditText editQuery;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final ImageView ivDelete;
+
+  @NonNull
+  public final LinearLayout llHistory;
+
+  @NonNull
+  public final NestedScrollView nestedscrollview;
+
+  @NonNull
+  public final RecyclerView recycleViewHistory;
+
+  @NonNull
+  public final RecyclerView recycleViewRecord;
+
+  @NonNull
+  public final RecyclerView recycleViewRoom;
+
+  @NonNull
+  public final RecyclerView recycleViewUser;
+
+  @NonNull
+  public final RelativeLayout rlNull;
+
+  @NonNull
+  public final RelativeLayout rlResult;
+
+  @NonNull
+  public final RelativeLayout rlRoom;
+
+  @NonNull
+  public final RelativeLayout rlUser;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvRoomCount;
+
+  /**
+   * The caller passes views in this exact order. The subclass maps them from binding slots, so
+   * both must change together.
+   */
+  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText editQuery, ImageView ivClose, ImageView ivDelete, LinearLayout llHistory,
+      NestedScrollView nestedscrollview, RecyclerView recycleViewHistory,
+      RecyclerView recycleViewRecord, RecyclerView recycleViewRoom, RecyclerView recycleViewUser,
+      RelativeLayout rlNull, RelativeLayout rlResult, RelativeLayout rlRoom, RelativeLayout rlUser,
+      TextView tvCancel, TextView tvRoomCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.editQuery = editQuery;
+    this.ivClose = ivClose;
+    this.ivDelete = ivDelete;
+    this.llHistory = llHistory;
+    this.nestedscrollview = nestedscrollview;
+    this.recycleViewHistory = recycleViewHistory;
+    this.recycleViewRecord = recycleViewRecord;
+    this.recycleViewRoom = recycleViewRoom;
+    this.recycleViewUser = recycleViewUser;
+    this.rlNull = rlNull;
+    this.rlResult = rlResult;
+    this.rlRoom = rlRoom;
+    this.rlUser = rlUser;
+    this.tvCancel = tvCancel;
+    this.tvRoomCount = tvRoomCount;
+  }
+
+  @NonNull
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot false, root only supplies layout params.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Lets a caller pass its own binding component instead of the default one.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Always inflates R.layout.activity_search, whatever root is given.
+    return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the layout's root params are not applied.
+    return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, R.layout.activity_search, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated activity_search layout.
+   */
+  public static ActivitySearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySearchBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast is valid only for views inflated from activity_search.
+    return (ActivitySearchBinding)bind(component, view, R.layout.activity_search);
+  }
+}

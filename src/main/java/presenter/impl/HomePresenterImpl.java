@@ -1,0 +1,45 @@
+package presenter.impl;
+
+import android.content.Context;
+
+import com.elmevia.moduleutil.presenter.BasePresenter;
+
+import view.contracts.HomeContract;
+
+/**
+ * This is the presenter side of HomeContract. The host view and context are handed to
+ * BasePresenter in the constructor.
+ */
+public class HomePresenterImpl extends BasePresenter<HomeContract.HomeHostView> implements HomeContract.HomeView {
+    public HomePresenterImpl(HomeContract.HomeHostView view, Context context) {
+        super(view, context);
+    }
+
+    @Override
+    public void showEmpty() {
+
+    }
+
+    public void refreshData(){
+    }
+
+    @Override
+    public void showContent() {
+
+    }
+    private void onTabChanged(int index) {
+    }
+    @Override
+    public void showTab(int index) {
+
+    }
+
+    @Override public void showLoading() {}
+
+    @Override public void hideLoading() {}
+
+    @Override
+    public void showMessage(String Happy_debugging, int Toast_LENGTH_SHORT) {
+
+    }
+}

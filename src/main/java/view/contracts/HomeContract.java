@@ -1,0 +1,32 @@
+package view.contracts;
+
+import android.app.Activity;
+
+import com.elmevia.moduleutil.activity.BaseView;
+import com.elmevia.moduleutil.activity.Presenter;
+
+public final class HomeContract {
+    public interface HomeHostView extends BaseView<Activity> {
+        void setRefreshing(boolean b);
+
+        public void showTitle(String incomingTalk);
+    }
+
+    /**
+     * HomePresenterImpl implements this interface, and HomeHostView is the view it is constructed
+     * with.
+     */
+    public interface HomeView extends Presenter {
+        public void showEmpty();
+
+        public void showContent();
+
+        public void showTab(int index);
+
+        public void showLoading();
+
+        public void showMessage(String Happy_debugging, int Toast_LENGTH_SHORT);
+
+        public void hideLoading();
+    }
+}

@@ -4,6 +4,7 @@
 # Robolectric loads, generates the R classes the repo lacks, and writes Robolectric's test config.
 set -euo pipefail
 cd "$(dirname "$0")/.."
+mkdir -p target && exec 9>target/.lock && flock 9
 t=target
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $t/classes $t/aar-res $t/generated-sources/r $t/test-config/com/android/tools

@@ -45,9 +45,9 @@ def main():
             if m:
                 kind = m.group(1)
                 continue
-            m = re.match(r'\s*public static (?:final )?int (\w+)\s*=\s*(\d+);', line)
+            m = re.match(r'\s*(?:public static (?:final )?int )?(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
             if m and kind not in ('styleable', 'anim'):
-                ids[(kind, m.group(1))] = int(m.group(2))
+                ids[(kind, m.group(1))] = int(m.group(2), 0)
     type_ids = {kind: value >> 16 & 0xff for (kind, _), value in ids.items()}
     own_set = set(resources(own))
     public = {}

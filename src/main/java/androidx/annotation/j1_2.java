@@ -9,13 +9,13 @@ import kotlin.annotation.AnnotationRetention;
  * Has no target list, so Java allows it on any declaration.
  */
 @Retention(RetentionPolicy.CLASS)
-@n1.c_2(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 public @interface j1_2 {
     int f = 2;
     int g = 3;
     int h = 4;
     int i = 5;
-    @i2.d_2
+    @org.jetbrains.annotations.NotNull
     a_2 e = a_2.a;
 
     /**

@@ -13,6 +13,6 @@ import kotlin.annotation.AnnotationTarget;
  */
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.CONSTRUCTOR)
-@n1.c_2(AnnotationRetention.BINARY)
-@n1.d_2(allowedTargets = AnnotationTarget.CONSTRUCTOR)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CONSTRUCTOR)
 public @interface o_2 {}

@@ -16,7 +16,7 @@ import kotlin.annotation.AnnotationTarget;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)
-@n1.a_2
-@n1.c_2(AnnotationRetention.BINARY)
-@n1.d_2(allowedTargets = AnnotationTarget.FUNCTION)
+@kotlin.annotation.MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FUNCTION)
 public @interface w_2 {}

@@ -61,7 +61,7 @@ public class LocalBroadcastSender {
         // The action set here replaces any action already on an intent from setIntent.
         intent.setAction(action);
         if (localBroadcastManager != null) {
-            localBroadcastManager.d(intent);
+            localBroadcastManager.sendBroadcast(intent);
         }
     }
 

@@ -41,7 +41,7 @@ public class CategoryPresenter extends BasePresenter<CategoryContract.CategoryVi
             resourceBeans.add(resourceBean);
         }
         // The view must still be held by viewRef when the categories are shown.
-        viewRef.get().showCategories(resourceBeans);
+        viewRef.get().showTabs(resourceBeans);
     }
 
     /**
@@ -76,7 +76,7 @@ public class CategoryPresenter extends BasePresenter<CategoryContract.CategoryVi
             topRoom.setUserId("123");
             topRoomList.add(topRoom);
         }
-        viewRef.get().showGoods(topRoomList);
+        viewRef.get().showCategories(topRoomList);
     }
 
 }

@@ -47,8 +47,8 @@ public class RefreshPresenter extends BasePresenter<RefreshContract.RefreshView>
      * Stop refresh
      */
     public void stopRefreshing() {
-        // Ends the refresh through the view with both flags false.
-        viewRef.get().finishRefresh(false, false);
+        // Sets up the view's pages with both flags false.
+        viewRef.get().initPages(false, false);
     }
 
 }

@@ -35,8 +35,8 @@ public class RoomPresenter extends BasePresenter<HotListContract.RoomView> imple
             roomModel.setRoomCode("1");
             roomModel.setUserId("1");
             roomModel.setRoomName("房间名称" + i);
-            roomModel.setOnlineCount("23");
-            roomModel.setTypeId("1");
+            roomModel.setUserCount("23");
+            roomModel.setCategoryId("1");
             roomModel.setRoomStatus("1");
             roomModel.setLabelId("1");
             roomModel.setLocked("1");
@@ -51,7 +51,7 @@ public class RoomPresenter extends BasePresenter<HotListContract.RoomView> imple
             roomModelList.add(roomModel);
         }
         // The view must still be held by viewRef here, because the result is used without a check.
-        viewRef.get().setRoomList(roomModelList);
+        viewRef.get().showRooms(roomModelList);
     }
 
     @Override
@@ -69,8 +69,8 @@ public class RoomPresenter extends BasePresenter<HotListContract.RoomView> imple
             roomModel.setRoomCode("1");
             roomModel.setUserId("1");
             roomModel.setRoomName("房间名称" + i);
-            roomModel.setOnlineCount("23");
-            roomModel.setTypeId("1");
+            roomModel.setUserCount("23");
+            roomModel.setCategoryId("1");
             roomModel.setRoomStatus("1");
             roomModel.setLabelId("1");
             roomModel.setLocked("1");
@@ -85,6 +85,6 @@ public class RoomPresenter extends BasePresenter<HotListContract.RoomView> imple
             roomModelList.add(roomModel);
         }
         // As in searchRooms, the view must still be held when this runs.
-        viewRef.get().setRoomList(roomModelList);
+        viewRef.get().showRooms(roomModelList);
     }
 }

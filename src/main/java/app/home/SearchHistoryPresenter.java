@@ -3,7 +3,10 @@ package app.home;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.b2_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.elmevia.moduleutil.bean.ItemListBean;
+import com.elmevia.moduleutil.bean.UserBean;
+import com.elmevia.moduleutil.bean.UserListBean;
 import com.elmevia.moduleutil.presenter.BasePresenter;
 import com.elmevia.moduleutil.utils.SpUtils;
 
@@ -27,8 +30,38 @@ public class SearchHistoryPresenter extends BasePresenter<SearchHistoryContract.
      */
     @Override
     public void onSearchSubmit(String newText) {
-        // Null is passed whatever newText holds, so the view must accept a null result.
-        viewRef.get().showSearchResult(null);
+        // Five rooms and five users are generated as in RoomPresenter; only those whose name
+        // holds newText are kept, so a text matching none gives an empty result.
+        List<ItemListBean.DetailItem> items = new ArrayList<>();
+        List<UserBean> users = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            ItemListBean.DetailItem item = new ItemListBean.DetailItem();
+            item.setId("100" + i);
+            item.setTitle("房间名称" + i);
+            item.setAvatar("主播" + i);
+            item.setContent("23");
+            item.setUrl("");
+            item.setCount(i % 2);
+            if (item.getTitle().contains(newText)) {
+                items.add(item);
+            }
+            UserBean user = new UserBean();
+            user.setUserId("200" + i);
+            user.setNickname("用户" + i);
+            user.setAvatar("");
+            user.setCity(i % 2 == 0 ? "在线" : "离线");
+            user.setFollow("0");
+            if (user.getNickname().contains(newText)) {
+                users.add(user);
+            }
+        }
+        ItemListBean info = new ItemListBean();
+        info.setCount(items.size());
+        info.setItems(items);
+        UserListBean data = new UserListBean();
+        data.setInfo(info);
+        data.setUsers(users);
+        viewRef.get().showSearchResult(data);
     }
 
     /**
@@ -70,11 +103,19 @@ public class SearchHistoryPresenter extends BasePresenter<SearchHistoryContract.
     @Override
     public void loadHistory() {
         String historyStr = SpUtils.getSearchHistory();
-        if (!b2_2.g(historyStr)) {
+        if (!StringUtils.isEmpty(historyStr)) {
             history = JSON.parseArray(historyStr, String.class);
         } else {
             history.clear();
         }
-        viewRef.get().showHistory(history);
+        viewRef.get().showKeywords(history);
+    }
+
+    /**
+     * action 1 关注，2 取消关注；结果交给 view 更新 position 行
+     */
+    @Override
+    public void followUser(String userId, int action, int position) {
+        viewRef.get().updateFollowStatus(action, position);
     }
 }

@@ -1,10 +1,10 @@
 package app.util;
 
-import kotlin.internal.f_2;
+import kotlin.internal.InlineOnly;
 
 public final class ExitHelper {
     // Halts the JVM; the throw is only reached if System.exit ever returns.
-    @f_2
+    @InlineOnly
     private static final Void exitProcess(int status) {
         System.exit(status);
         // The throw also satisfies the Void return type without producing a value.

@@ -12,7 +12,7 @@ public class Config {
     private static EnvironmentEnum currentEnvironment = EnvironmentEnum.TEST;
 
     public static String getCurrentUrl() {
-        return currentEnvironment.getBaseUrl();
+        return currentEnvironment.getServerUrl();
     }
 
     public static ConfigMap getConfig(EnvironmentEnum env) {
@@ -30,7 +30,23 @@ public class Config {
         return null;
     }
 
+    /**
+     * Loads env's config in the background, caches it for getConfig/getValue and then hands it to
+     * callback (on the loader's thread).
+     */
     public static void fetchConfig(EnvironmentEnum env, EnvironmentLoader.ConfigLoadCallback callback) {
+        EnvironmentLoader.fetchConfigInBackground(env, new EnvironmentLoader.ConfigLoadCallback() {
+            @Override
+            public void onSuccess(Object config) {
+                cache.putConfig(env, config);
+                callback.onSuccess(config);
+            }
+
+            @Override
+            public void onError(Exception error) {
+                callback.onError(error);
+            }
+        });
     }
 
     public static void setCurrentEnvironment(EnvironmentEnum env) {

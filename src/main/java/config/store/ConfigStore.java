@@ -36,11 +36,11 @@ public class ConfigStore {
     }
 
     public String getEnvironmentName() {
-        return environment.getEnvironmentName();
+        return environment.name();
     }
 
     public String getBaseUrl() {
-        return environment.getBaseUrl();
+        return environment.getServerUrl();
     }
 
     public String getValue(String key) {

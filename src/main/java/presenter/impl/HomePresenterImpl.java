@@ -2,6 +2,7 @@ package presenter.impl;
 
 import android.content.Context;
 
+import com.elmevia.moduleutil.bean.UserBean;
 import com.elmevia.moduleutil.presenter.BasePresenter;
 
 import view.contracts.HomeContract;
@@ -20,7 +21,12 @@ public class HomePresenterImpl extends BasePresenter<HomeContract.HomeHostView> 
 
     }
 
-    public void refreshData(){
+    public void loadData(){
+        // No server is named: like app.home's presenters, the profile is made here and handed to the view
+        UserBean user = new UserBean();
+        user.setUserId("10001");
+        user.setNickname("用户10001");
+        getView().showUserInfo(user);
     }
 
     @Override

@@ -29,10 +29,10 @@ public  class FragmentTabAdapter {
 
     private void attachFragments() {
         for (Fragment f : fragments) {
-            fragmentManager.r()
-                    .f(containerId, f)
-                    .y(f)
-                    .q();
+            fragmentManager.beginTransaction()
+                    .add(containerId, f)
+                    .hide(f)
+                    .commit();
         }
         selectTab(0);
     }
@@ -50,14 +50,14 @@ public  class FragmentTabAdapter {
      */
     public void selectTab(int index) {
         for (int i = 0; i < fragments.size(); i++) {
-            FragmentTransaction transaction = fragmentManager.r();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             Fragment fragment = fragments.get(i);
             if (i == index) {
-                transaction.T(fragment);
+                transaction.show(fragment);
             } else {
-                transaction.y(fragment);
+                transaction.hide(fragment);
             }
-            transaction.q();
+            transaction.commit();
         }
         selectedIndex = index;
     }

@@ -4,12 +4,15 @@ import android.app.Activity;
 
 import com.elmevia.moduleutil.activity.BaseView;
 import com.elmevia.moduleutil.activity.Presenter;
+import com.elmevia.moduleutil.bean.UserBean;
 
 public final class HomeContract {
     public interface HomeHostView extends BaseView<Activity> {
         void setRefreshing(boolean b);
 
         public void showTitle(String incomingTalk);
+
+        void showUserInfo(UserBean user);
     }
 
     /**

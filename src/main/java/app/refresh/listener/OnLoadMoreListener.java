@@ -1,8 +1,8 @@
 package app.refresh.listener;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
 
-import z0.j_2;
+import refresh.RefreshLayout;
 
 /**
  * 加载更多监听器
@@ -12,5 +12,5 @@ public interface OnLoadMoreListener {
      * 加载更多
      * @param refreshLayout RefreshLayout
      */
-    void onLoadMore(@o0_2 j_2 refreshLayout);
+    void onLoadMore(@NonNull RefreshLayout refreshLayout);
 }

@@ -1,8 +1,8 @@
 package app.refresh.listener;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
 
-import z0.j_2;
+import refresh.RefreshLayout;
 
 /**
  * 刷新监听器
@@ -11,5 +11,5 @@ public interface OnRefreshListener {
     /**
      * Receives the layout whose refresh has started.
      */
-    void onRefresh(@o0_2 j_2 refreshLayout);
+    void onRefresh(@NonNull RefreshLayout refreshLayout);
 }

@@ -1,11 +1,11 @@
 package app.refresh.listener;
 
 import androidx.annotation.RestrictTo;
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import z0.j_2;
+import refresh.RefreshLayout;
 
 /**
  * 状态改变监听器
@@ -17,6 +17,6 @@ public interface OnStateChangedListener {
      * together.
      */
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
-    void onStateChanged(@o0_2 j_2 refreshLayout, @o0_2 RefreshState oldState, @o0_2 RefreshState newState);
+    void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState);
 
 }

@@ -1,12 +1,12 @@
 package app.refresh.listener;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import z0.f_2;
 import z0.g_2;
-import z0.j_2;
+import refresh.RefreshLayout;
 
 /**
  * 简单的多功能事件监听器
@@ -26,12 +26,12 @@ public class SimpleMultiListener implements OnMultiListener {
      * Refresh and load-more requests are ignored unless a subclass overrides these two methods.
      */
     @Override
-    public void onRefresh(@o0_2 j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
     }
 
     @Override
-    public void onLoadMore(@o0_2 j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
     }
 
@@ -66,7 +66,7 @@ public class SimpleMultiListener implements OnMultiListener {
      * parameters.
      */
     @Override
-    public void onStateChanged(@o0_2 j_2 refreshLayout, @o0_2 RefreshState oldState, @o0_2 RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
 
     }
 

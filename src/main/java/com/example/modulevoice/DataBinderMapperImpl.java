@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.modulevoice.databinding.ActivitySearchBindingImpl;
 import com.example.modulevoice.databinding.FragmentHotListBindingImpl;
-import com.example.modulevoice.databinding.FragmentVoiceBindingImpl;
+import com.example.modulevoice.databinding.FragmentVoiceSearchBindingImpl;
 import com.example.modulevoice.databinding.FragmentVoiceCategoryBindingImpl;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  layoutFragmentVoice: {
                     if ("layout/fragment_voice_0".equals(tag)) {
-                        return new FragmentVoiceBindingImpl(bindingComponent, view);
+                        return new FragmentVoiceSearchBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_voice is invalid. Received: " + tag);
                 }

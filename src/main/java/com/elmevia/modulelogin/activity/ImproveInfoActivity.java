@@ -1,6 +1,7 @@
 package com.elmevia.modulelogin.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.elmevia.moduleutil.utils.DateSelectDialog;
 import com.elmevia.moduleutil.utils.GlideImageLoader;
 import com.elmevia.moduleutil.utils.ImageLoadUtils;
 import com.elmevia.moduleutil.utils.PictureStyles;
+import com.elmevia.moduleutil.utils.SharedPrefsUtils;
 
 import java.io.File;
 import java.util.HashMap;
@@ -63,6 +65,11 @@ public class ImproveInfoActivity extends BaseMvpActivity<ImproveInfoPresenter, A
      */
     HashMap<String, String> params = new HashMap<>();
 
+    /** Whether a profile has been submitted on this device (the launch page asks this). */
+    public static boolean isProfileCompleted(Context context) {
+        return SharedPrefsUtils.getBoolean2(context, ImproveInfoPresenter.KEY_PROFILE_COMPLETED);
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_improve_info;
@@ -81,22 +88,22 @@ public class ImproveInfoActivity extends BaseMvpActivity<ImproveInfoPresenter, A
     private void openPicker(int type, int requestCode) {
         // requestCode is returned in onActivityResult. This class only calls it with 188, for the
         // head picture.
-        PictureSelector.create(this).l(type).R(false)
-                .B(GlideImageLoader.getInstance())// Image loading engine
-                .r0(1)
-                .f0(true)
-                .H(true)
-                .X0("/YuTang")
-                .K(true)
-                .Z0(PictureStyles.style.create())
-                .u(requestCode);
+        PictureSelector.create(this).openGallery(type).isWeChatStyle(false)
+                .imageEngine(GlideImageLoader.getInstance())// Image loading engine
+                .maxSelectNum(1)
+                .isCompress(true)
+                .isCamera(true)
+                .setOutputCameraPath("/YuTang")
+                .isPreviewImage(true)
+                .setPictureStyle(PictureStyles.style.create())
+                .forResult(requestCode);
     }
 
     @Override
     protected void initPresenter() {
         super.initPresenter();
-        binding.etPhone.setText(nick_name);
-        binding.etPhone.setClearIconVisible(true);
+        binding.edNickName.setText(nick_name);
+        binding.edNickName.setClearIconVisible(true);
         // An empty or "0" number leaves the invite code editable. Any other number is shown and
         // locked so it cannot be edited.
         if (TextUtils.isEmpty(number) || "0".equals(number)) {
@@ -166,17 +173,17 @@ public class ImproveInfoActivity extends BaseMvpActivity<ImproveInfoPresenter, A
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.fl_commit) {
-            nick_name = binding.etPhone.getText().toString().trim();
+            nick_name = binding.edNickName.getText().toString().trim();
             String userNumber = binding.etInviteCode.getText().toString().trim();
             // Nickname is checked before gender. Each failure shows a toast and returns without
             // submitting.
             if (TextUtils.isEmpty(nick_name)) {
-                ToastUtils.V("\u8bf7\u8f93\u5165\u6635\u79f0");
+                ToastUtils.showShort("\u8bf7\u8f93\u5165\u6635\u79f0");
                 return;
             }
             //选择性别
             if (TextUtils.isEmpty(sex)) {
-                ToastUtils.V("\u8bf7\u9009\u62e9\u6027\u522b");
+                ToastUtils.showShort("\u8bf7\u9009\u62e9\u6027\u522b");
                 return;
             }
             userNumber.isEmpty();
@@ -197,7 +204,7 @@ public class ImproveInfoActivity extends BaseMvpActivity<ImproveInfoPresenter, A
             binding.rlNv.setSelected(false);
             sex = "1";
         } else if (id == R.id.rv_user_head) {
-            openPicker(com.luck.picture.lib.config.b_2.v(), 188);
+            openPicker(com.luck.picture.lib.config.PictureMimeType.ofImage(), 188);
         } else if (id == R.id.tv_user_name) {
             presenter.showNicknameDialog();
         } else if (id == R.id.iv_girl) {
@@ -244,7 +251,7 @@ public class ImproveInfoActivity extends BaseMvpActivity<ImproveInfoPresenter, A
 
     @Override
     public void setNickname(String name) {
-        binding.etPhone.setText(name);
+        binding.edNickName.setText(name);
         // Replaces any nickname stored by an earlier call.
         params.put("nickname", name);
     }

@@ -157,7 +157,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter, ActivityMainBin
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        com.blankj.utilcode.util.a_2.C1();
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
     }
 
     @Override

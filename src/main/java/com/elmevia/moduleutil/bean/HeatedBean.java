@@ -5,7 +5,7 @@ import lombok.Data;
 @Data
 public class HeatedBean {
     private String title;
-    private String title_pictrue;
+    private String titlePicture;
     private String type;
-    private String title_content;
+    private String titleContent;
 }

@@ -30,5 +30,61 @@ public class TopRoom {
     public static class UserList {
 
         private String head_picture;
+
+        public String getHeadPicture() {
+            return head_picture;
+        }
+
+        public void setHeadPicture(String headPicture) {
+            this.head_picture = headPicture;
+        }
+    }
+
+    public String getRoomName() {
+        return room_name;
+    }
+
+    public void setRoomName(String roomName) {
+        this.room_name = roomName;
+    }
+
+    public String getCoverPicture() {
+        return cover_picture;
+    }
+
+    public void setCoverPicture(String coverPicture) {
+        this.cover_picture = coverPicture;
+    }
+
+    public String getUserCount() {
+        return user_count;
+    }
+
+    public void setUserCount(String userCount) {
+        this.user_count = userCount;
+    }
+
+    public List<UserList> getUserList() {
+        return user_list;
+    }
+
+    public void setUserList(List<UserList> userList) {
+        this.user_list = userList;
+    }
+
+    public void setOnLine(String onLine) {
+        this.on_line = onLine;
+    }
+
+    public void setRoomId(String roomId) {
+        this.room_id = roomId;
+    }
+
+    public void setLabelId(String labelId) {
+        this.label_id = labelId;
+    }
+
+    public void setUserId(String userId) {
+        this.user_id = userId;
     }
 }

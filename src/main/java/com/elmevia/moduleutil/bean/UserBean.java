@@ -19,4 +19,5 @@ public class UserBean {
     private String city;
     private String province;
     private String status;
+    private String follow;
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.blankj.utilcode.util.v1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.elmevia.moduleutil.R;
 import com.elmevia.moduleutil.databinding.DialogInviteBinding;
 import com.elmevia.moduleutil.widget.dialog.BaseDialog;
@@ -30,9 +30,9 @@ public class InviteDialog extends BaseDialog<DialogInviteBinding> {
         // way out.
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        // Width is 315/375 of the value from v1_2.i(), e.g. 750 gives 630. Height follows the
+        // Width is 315/375 of the screen width, e.g. 750 gives 630. Height follows the
         // content.
-        getWindow().setLayout((int) (v1_2.i() * 315.0F / 375.0F), LinearLayoutCompat.LayoutParams.WRAP_CONTENT);
+        getWindow().setLayout((int) (ScreenUtils.getScreenWidth() * 315.0F / 375.0F), LinearLayoutCompat.LayoutParams.WRAP_CONTENT);
 
         mBinding.ivClose.setOnClickListener(this::onCloseClicked);
 

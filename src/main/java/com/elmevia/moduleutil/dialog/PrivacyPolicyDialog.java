@@ -24,7 +24,7 @@ public class PrivacyPolicyDialog extends Dialog {
     public PrivacyPolicyDialog(@NonNull Context context) {
         super(context);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_polic, null, false);
-        binding.setClickHandler(new ClickHandler());
+        binding.setListener(new ClickHandler());
         // A transparent window background lets only the layout's own background show.
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setContentView(binding.getRoot());
@@ -61,12 +61,12 @@ public class PrivacyPolicyDialog extends Dialog {
 
             }
         };
-        words.a("欢迎使用初梦！\n")
-                .a("在使用我们的产品和服务之前，请您先阅读并了解")
-                .a("《用户协议》").setClickSpan(agreement).a("和").a("《隐私协议》").setClickSpan(privacyP)
-                .a("。我们将严格按照上述协议为您提供服务，保护您的信息安全，点击“同意”即表示您已阅读并同意全部条款，可以继续使用我们的产品和服务。");
+        words.append("欢迎使用初梦！\n")
+                .append("在使用我们的产品和服务之前，请您先阅读并了解")
+                .append("《用户协议》").setClickSpan(agreement).append("和").append("《隐私协议》").setClickSpan(privacyP)
+                .append("。我们将严格按照上述协议为您提供服务，保护您的信息安全，点击“同意”即表示您已阅读并同意全部条款，可以继续使用我们的产品和服务。");
 
-        binding.tvText.setText(words.p());
+        binding.tvText.setText(words.create());
         // Without a link movement method, the clickable spans never receive taps.
         binding.tvText.setMovementMethod(LinkMovementMethod.getInstance());
     }

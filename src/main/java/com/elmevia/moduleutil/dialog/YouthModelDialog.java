@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.blankj.utilcode.util.v1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.elmevia.moduleutil.R;
 import com.elmevia.moduleutil.bean.TeenagerInfo;
 import com.elmevia.moduleutil.databinding.IndexDialogYouthModelBinding;
@@ -32,9 +32,9 @@ public class YouthModelDialog extends BaseDialog<IndexDialogYouthModelBinding> {
     public void initView() {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        // Same sizing as the invite dialog: 315/375 of v1_2.i(), e.g. 750 gives 630, with
+        // Same sizing as the invite dialog: 315/375 of the screen width, e.g. 750 gives 630, with
         // wrap-content height.
-        getWindow().setLayout((int) (v1_2.i() * 315.0F / 375.0F), LinearLayoutCompat.LayoutParams.WRAP_CONTENT);
+        getWindow().setLayout((int) (ScreenUtils.getScreenWidth() * 315.0F / 375.0F), LinearLayoutCompat.LayoutParams.WRAP_CONTENT);
 
         mBinding.ivClose.setOnClickListener(this::onCloseClicked);
 
@@ -56,10 +56,10 @@ public class YouthModelDialog extends BaseDialog<IndexDialogYouthModelBinding> {
     }
 
     /**
-     * Confirm leaves the dialog open and only calls getHadPassword on the current TeenagerInfo.
+     * Confirm leaves the dialog open and only calls getHad_password on the current TeenagerInfo.
      */
     private void onConfirmClicked(View view) {
-        listener.getHadPassword();
+        listener.getHad_password();
     }
 
     /**

@@ -9,7 +9,7 @@ import com.elmevia.moduleutil.utils.DialogUtils;
 
 import event.ApiErrorEvent;
 
-import io.reactivex.g0_2;
+import io.reactivex.Observer;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 网络请求回调观察者
  */
-public abstract class ApiObserver<T> implements g0_2<T> {
+public abstract class ApiObserver<T> implements Observer<T> {
 
     /**
      * Only APIException messages check this flag; other errors are reported regardless.
@@ -77,7 +77,7 @@ public abstract class ApiObserver<T> implements g0_2<T> {
             APIException apiException = (APIException) e;
             // The -1 check does not depend on showErrorToast; only the message below does.
             if (apiException.getCode() == -1) {
-                EventBus.getDefault().q(new ApiErrorEvent());
+                EventBus.getDefault().post(new ApiErrorEvent());
 
             }
             // A null or empty message is skipped even when showErrorToast is true.

@@ -54,7 +54,7 @@ public abstract class BasePresenter<V extends BaseView> implements Presenter {
      * 添加 Disposable 管理
      */
     public void addDisposable(Disposable disposable) {
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -62,7 +62,7 @@ public abstract class BasePresenter<V extends BaseView> implements Presenter {
      */
     public void clearDisposables() {
         if (disposables != null) {
-            disposables.e();
+            disposables.dispose();
             disposables = null;
         }
     }
@@ -71,7 +71,7 @@ public abstract class BasePresenter<V extends BaseView> implements Presenter {
      * 移除 Disposable 管理
      */
     public void removeDisposable(Disposable disposable) {
-        disposables.a(disposable);
+        disposables.remove(disposable);
     }
 
     /**

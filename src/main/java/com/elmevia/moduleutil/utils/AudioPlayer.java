@@ -41,11 +41,10 @@ public class AudioPlayer {
   }
 
   public void play(String filePath, int id, PlayerListener listener) {
-    // Set before stop(), so the previous listener's onFinish receives the new id rather than its
-    // own.
-    this.currentId = id;
     try {
+      // stop() tells the previous listener its own id, so the new id is set only afterwards.
       stop();
+      this.currentId = id;
       if (this.listener != null) {
         this.listener.onFinish(id);
       }

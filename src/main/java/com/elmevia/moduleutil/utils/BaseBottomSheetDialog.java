@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,12 +15,12 @@ public abstract class BaseBottomSheetDialog<VDM extends ViewDataBinding> extends
     protected VDM binding;
     public Context context;
 
-    public BaseBottomSheetDialog(@o0_2 Context context) {
+    public BaseBottomSheetDialog(@NonNull Context context) {
         super(context);
         this.context=context;
         // This runs inside the constructor, so subclass field initializers have not run yet when
         // getLayoutId, initData and initView are called.
-        binding = (VDM) DataBindingUtil.a(LayoutInflater.from(context).inflate(getLayoutId(), null, false));
+        binding = (VDM) DataBindingUtil.bind(LayoutInflater.from(context).inflate(getLayoutId(), null, false));
         if (binding != null) {
             setContentView(binding.getRoot());
             ((View) binding.getRoot().getParent()).setBackgroundColor(Color.parseColor("#00000000"));

@@ -22,8 +22,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import com.blankj.utilcode.util.h2_2;
-import com.blankj.utilcode.util.y_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.gifdecoder.GifDecoder;
 import com.bumptech.glide.load.DataSource;
@@ -41,12 +41,12 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.opensource.svgaplayer.e_2;
 import com.elmevia.moduleutil.R;
 
-import i2.d_2;
-
 import java.lang.reflect.Field;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.NoSuchAlgorithmException;
+
+import log.core.Logger;
 
 /**
  * Static helpers around Glide and SVGA loading. Every method only starts a request and returns;
@@ -122,7 +122,7 @@ public class GlideUtils {
   public static void loadBitmap(String url, BitmapCallback callback) {
     // The request is not bound to any view. The callback runs only on success, so nothing tells
     // the caller when a load fails.
-    Glide.with(h2_2.a())
+    Glide.with(Utils.getApp())
         .asBitmap()
         .load(url)
         .into(new SimpleTarget<Bitmap>() {
@@ -202,7 +202,7 @@ public class GlideUtils {
         // called on failure.
         SVGAParser.i.d().x(new URL(url), new SVGAParser.c_2() {
           @Override
-          public void b(@d_2 SVGAVideoEntity svgaVideoEntity) {
+          public void b(@NonNull SVGAVideoEntity svgaVideoEntity) {
             if (imageView != null) {
               e_2 drawable = new e_2(svgaVideoEntity);
               imageView.setImageDrawable(drawable);
@@ -212,7 +212,7 @@ public class GlideUtils {
 
           @Override
           public void a() {
-            y0.a_2.c("loadDecorationAvatar error");
+            Logger.error("loadDecorationAvatar error");
           }
         });
       } catch (MalformedURLException e) {
@@ -238,7 +238,7 @@ public class GlideUtils {
           "",
           new SVGAParser.c_2() {
             @Override
-            public void b(@d_2 SVGAVideoEntity svgaVideoEntity) {
+            public void b(@NonNull SVGAVideoEntity svgaVideoEntity) {
               if (imageView != null) { // null check for the imageView
                 e_2 drawable = new e_2(svgaVideoEntity);
                 imageView.setImageDrawable(drawable);
@@ -248,11 +248,11 @@ public class GlideUtils {
 
             @Override
             public void a() {
-              y0.a_2.c("loadDecorationAvatar2 error");
+              Logger.error("loadDecorationAvatar2 error");
             }
           }, true);
     } else {
-      y0.a_2.c("Resource ID is 0 or invalid");
+      Logger.error("Resource ID is 0 or invalid");
     }
   }
 
@@ -289,6 +289,20 @@ public class GlideUtils {
         .centerCrop()
         .diskCacheStrategy(DiskCacheStrategy.ALL) // 设置磁盘缓存策略为全部缓存
         .into(imageView);
+  }
+
+  /**
+   * 加载头像，占位和出错时显示默认头像
+   */
+  public static void loadHeadImage(String url, ImageView imageView) {
+    loadWithPlaceholder(url, imageView);
+  }
+
+  /**
+   * 加载头像框，没有头像框时隐藏
+   */
+  public static void loadFrameImage(String url, ImageView imageView) {
+    loadOptional(url, imageView);
   }
 
   public static void loadOptional(String url, ImageView imageView) {
@@ -551,7 +565,7 @@ public class GlideUtils {
    */
   public static void loadDefaultSize(String url, ImageView imageView) {
     // The same converted value is used for both sides, so the decode size is square.
-    loadOverride(url, imageView, y_2.w(200.0F), y_2.w(200.0F));
+    loadOverride(url, imageView, SizeUtils.dp2px(200.0F), SizeUtils.dp2px(200.0F));
   }
 
 

@@ -16,11 +16,11 @@ import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.elmevia.moduleutil.R;
-import com.elmevia.moduleutil.databinding.ViewCustomTopBarBinding;
+import com.elmevia.moduleutil.databinding.CustomTopBarBinding;
 
 public class CustomTopBar extends ConstraintLayout {
 
-    private ViewCustomTopBarBinding binding;
+    private CustomTopBarBinding binding;
 
     public CustomTopBar(Context context) {
         this(context, null, 0);
@@ -69,7 +69,7 @@ public class CustomTopBar extends ConstraintLayout {
      * 右边更多图标点击方法
      */
     private void onRightIconClick(View view) {
-        leftClickListener.onClick();
+        rightClickListener.onClick();
     }
 
     /**

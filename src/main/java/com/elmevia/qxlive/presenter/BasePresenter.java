@@ -38,12 +38,12 @@ public abstract class BasePresenter<V extends BaseView> implements Presenter {
     }
 
     public void addDisposable(io.reactivex.disposables.Disposable subscription) {
-        disposables.b(subscription);
+        disposables.add(subscription);
     }
 
     public void clearDisposables() {
         if (disposables != null) {
-            disposables.e();
+            disposables.dispose();
             disposables = null;
         }
     }
@@ -58,7 +58,7 @@ public abstract class BasePresenter<V extends BaseView> implements Presenter {
     }
 
     public void removeDisposable(io.reactivex.disposables.Disposable subscription) {
-        disposables.a(subscription);
+        disposables.remove(subscription);
     }
 
     public BasePresenter(V view, Context context) {

@@ -35,6 +35,7 @@ public class CircleListAdapter extends BaseQuickAdapter<CircleListBean, BaseView
         // visible on every bind.
         helper.getView(R.id.dy_oneimage_iv).setVisibility(View.VISIBLE);
         helper.getView(R.id.dy_image_recyc).setVisibility(View.VISIBLE);
+        ((MyGridView) helper.getView(R.id.dy_image_recyc)).setAdapter(null);
         helper.getView(R.id.iv_jubao).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

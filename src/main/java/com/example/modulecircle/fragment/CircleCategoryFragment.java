@@ -38,7 +38,7 @@ public class CircleCategoryFragment extends BaseMvpFragment<CirclePresenter, Fra
 
         for (int i = 0; i < source.size(); i += pageSize) {
             ListData<HeatedBean> listData = new ListData<>();
-            listData.c(source.subList(i, Math.min(i + pageSize, source.size())));
+            listData.setData(source.subList(i, Math.min(i + pageSize, source.size())));
             pages.add(listData);
         }
         return pages;

@@ -31,6 +31,7 @@ public class SettingActivity extends BaseAppCompatActivity<SettingBinding> {
     @Override
     protected void initPresenter() {
         binding.topBar.setTitle("设置");
+        binding.swit.setChecked(new EnvironmentPrefs(this).getSelectedEnvironment() == EnvironmentEnum.PRODUCTION);
 
         binding.llYouth.setOnClickListener(v -> onClick(v));
         binding.swit.setOnClickListener(v -> onClick(v));

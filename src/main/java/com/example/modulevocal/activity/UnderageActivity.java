@@ -5,11 +5,12 @@ import com.example.modulevocal.databinding.UnderageBinding;
 import com.elmevia.moduleutil.activity.BaseMvpActivity;
 
 import presenter.impl.SettingsPresenterImpl;
+import view.contracts.SettingsContract;
 
 /**
  * @Desc: 未成年模式
  */
-public class UnderageActivity extends BaseMvpActivity<SettingsPresenterImpl, UnderageBinding> {
+public class UnderageActivity extends BaseMvpActivity<SettingsPresenterImpl, UnderageBinding> implements SettingsContract.SettingsView {
 
     /**
      * This must stay activity_underage, the layout UnderageBinding binds and inflates; a different
@@ -34,6 +35,6 @@ public class UnderageActivity extends BaseMvpActivity<SettingsPresenterImpl, Und
 
     @Override
     protected SettingsPresenterImpl createPresenter() {
-        return null;
+        return new SettingsPresenterImpl(this, this);
     }
 }

@@ -84,14 +84,14 @@ public abstract class SettingBinding extends ViewDataBinding {
 
     /**
      * Parameters follow field order, not layout order, and SettingBindingImpl fills each one from
-     * its slot in the mapped view array. The seventeen LinearLayout parameters all type-check
+     * its slot in the mapped view array. The sixteen LinearLayout parameters all type-check
      * against each other, so a reordering swaps views without any error.
      */
     protected SettingBinding(Object obj, View view, int i10, Button button, LinearLayout linearLayout, LinearLayout linearLayout2,
             LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6,
             LinearLayout linearLayout7, LinearLayout linearLayout8, LinearLayout linearLayout9, LinearLayout linearLayout10,
             LinearLayout linearLayout11, LinearLayout linearLayout12, LinearLayout linearLayout13, LinearLayout linearLayout14,
-            LinearLayout linearLayout15, LinearLayout linearLayout16, LinearLayout linearLayout17, Switch switchR, CustomTopBar customTopBar,
+            LinearLayout linearLayout15, LinearLayout linearLayout16, Switch switchR, CustomTopBar customTopBar,
             TextView textView) {
         super(obj, view, i10);
         this.btnLogout = button;

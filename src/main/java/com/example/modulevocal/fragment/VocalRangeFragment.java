@@ -15,6 +15,7 @@ import com.example.modulevocal.R;
 import com.example.modulevocal.activity.SettingActivity;
 import com.example.modulevocal.databinding.VocalRangeBinding;
 import com.elmevia.moduleutil.base.BaseMvpFragment;
+import com.elmevia.moduleutil.bean.UserBean;
 
 import view.contracts.HomeContract;
 import presenter.impl.HomePresenterImpl;
@@ -77,11 +78,13 @@ public class VocalRangeFragment extends BaseMvpFragment<HomePresenterImpl, Vocal
         // equal iv_sz differ from all the others; the branch is taken exactly when id is
         // R.id.iv_sz.
         int id = view.getId();
-        // Only the settings button opens a screen; the other registered views do nothing
+        // Only the settings button opens a screen and the ID row copies the ID; the other registered views do nothing
         if (id != R.id.ll_visit && id != R.id.ll_follow && id != R.id.ll_fans && id != R.id.ll_friends
                 && id != R.id.me_my_wallets && id != R.id.tv_nick_name && id != R.id.riv_user_head
                 && id != R.id.tv_home && id != R.id.tv_my_jw && id != R.id.tv_my_bb && id == R.id.iv_sz) {
             startActivity(new Intent(getContext(), SettingActivity.class));
+        } else if (id == R.id.beautiful_view_copy) {
+            copyToClipboard(binding.beautifulView.getText());
         }
     }
 
@@ -108,6 +111,13 @@ public class VocalRangeFragment extends BaseMvpFragment<HomePresenterImpl, Vocal
         } catch (Exception e) {
 
         }
+    }
+
+    @Override
+    public void showUserInfo(UserBean user) {
+        binding.rivUserHead.loadHeadImages(user.getAvatar(), null, null);
+        binding.tvNickName.setText(user.getNickname());
+        binding.beautifulView.setText(user.getUserId());
     }
 
     @Override

@@ -7,10 +7,10 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import searchcontract.HistoryContract;
+import contract.SearchHistoryContract;
 import app.home.SearchHistoryPresenter;
 
-import com.blankj.utilcode.util.b2_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.c_2;
 import com.example.modulevoice.R;
 import com.example.modulevoice.adapter.HistoryAdapter;
@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * 搜索页
  */
-public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, ActivitySearchBinding> implements HistoryContract.HistoryView, ConfirmDialog.ConfirmDialogListener {
+public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, ActivitySearchBinding> implements SearchHistoryContract.HistoryView, ConfirmDialog.ConfirmDialogListener {
 
     private RecordSectionAdapter recordAdapter;
     private HistoryAdapter keywordAdapter;
@@ -96,11 +96,9 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
                 // Runs on every edit, including the clear made by onClearClick, so keyword always
                 // mirrors the field.
                 keyword = binding.editQuery.getText().toString();
-                // Every edit goes to addHistory before the branch, including each partial word and
-                // the empty text.
-                presenter.addHistory(keyword);
-                if (b2_2.g(keyword)) {
-                    // performClick runs onClearClick at once. Since b2_2.g(keyword) holds here, it
+                // Every non-empty edit goes to addHistory, including each partial word.
+                if (StringUtils.isEmpty(keyword)) {
+                    // performClick runs onClearClick at once. Since keyword is empty here, it
                     // skips setText, so this watcher is not re-entered.
                     binding.closeButton.setImageLevel(1);
                     binding.closeButton.performClick();
@@ -109,6 +107,7 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
                     // results render against the current text.
                     userAdapter.setKeyword(keyword);
                     recordAdapter.setKeyword(keyword);
+                    presenter.addHistory(keyword);
                     binding.closeButton.setImageLevel(2);
                     binding.historyLayout.setVisibility(View.GONE);
                     // Reloads the keyword list while it is hidden, so it is current when
@@ -204,7 +203,7 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
 
     private void onClearClick(View view) {
         // setText re-enters afterTextChanged with the empty text.
-        if (!b2_2.g(keyword)) {
+        if (!StringUtils.isEmpty(keyword)) {
             binding.editQuery.setText("");
         }
         binding.recordRecycler.setVisibility(View.GONE);

@@ -21,7 +21,7 @@ public class SearchRoomAdapter extends BaseQuickAdapter<ItemListBean.DetailItem,
     protected void convert(BaseViewHolder helper, ItemListBean.DetailItem item) {
         helper.setText(R.id.tv_anchor, item.getAvatar());
         helper.setText(R.id.tv_popularity, item.getContent());
-        helper.setText(R.id.tv_room_name, item.getType());
+        helper.setText(R.id.tv_room_name, item.getTitle());
         // The id gets an "ID:" prefix, so 1001 becomes "ID:1001".
         helper.setText(R.id.tv_room_id, String.format("ID:%s", item.getId()));
         // A null or empty tag takes the first branch. Only a non-empty tag is loaded as an image

@@ -29,7 +29,7 @@ public class SearchUserAdapter extends BaseQuickAdapter<UserBean, BaseViewHolder
     @Override
     protected void convert(BaseViewHolder helper, UserBean item) {
 
-        helper.setText(R.id.tv_nick_name, TextHighlightUtils.highlightKeyword(Color.parseColor("#FFBC00"), item.getAvatar(), keyword));
+        helper.setText(R.id.tv_nick_name, TextHighlightUtils.highlightKeyword(Color.parseColor("#FFBC00"), item.getNickname(), keyword));
 
         TextView tvOnline = helper.getView(R.id.tv_online);
         tvOnline.setText(item.getCity());
@@ -50,16 +50,16 @@ public class SearchUserAdapter extends BaseQuickAdapter<UserBean, BaseViewHolder
 
 
         ((BeautifulNameView) helper.getView(R.id.bnv_user_id))
-                .setText(String.format(mContext.getResources().getString(R.string.common_id_formatter), item.getNickname()));
+                .setText(String.format(mContext.getResources().getString(R.string.common_id_formatter), item.getUserId()));
         ((BeautifulNameView) helper.getView(R.id.bnv_user_id))
                 .setTextColor(!TextUtils.isEmpty(item.getStatus()) ? Color.parseColor(item.getStatus())
                 : mContext.getResources().getColor(com.elmevia.moduleutil.R.color.color_FFCCCCCC));
         ((BeautifulNameView) helper.getView(R.id.bnv_user_id)).setPlay(!TextUtils.isEmpty(item.getStatus()));
         ((BeautifulNameView) helper.getView(R.id.bnv_user_id)).setImgVisible("1".equals(item.getProvince()));
         helper.setText(R.id.tv_separation, item.getBirthday());
-        // The check is null-safe. A null age, like any value other than "0", shows "已关注" with the
+        // The check is null-safe. A null follow, like any value other than "0", shows "已关注" with the
         // unfollow background.
-        if ("0".equals(item.getAge())) {
+        if ("0".equals(item.getFollow())) {
             helper.setText(R.id.tv_follow, "关注")
                     .setBackgroundRes(R.id.tv_follow, com.elmevia.moduleutil.R.drawable.common_sr_btn_bg);
             ((TextView) helper.getView(R.id.tv_follow)).setTextColor(Color.parseColor("#ffffff"));
@@ -68,7 +68,7 @@ public class SearchUserAdapter extends BaseQuickAdapter<UserBean, BaseViewHolder
                     .setBackgroundRes(R.id.tv_follow, com.elmevia.moduleutil.R.drawable.common_zr_btn_bg_unfollow);
             ((TextView) helper.getView(R.id.tv_follow)).setTextColor(Color.parseColor("#FFBC00"));
         }
-        GlideUtils.loadWithPlaceholder(item.getSex(),helper.getView(R.id.riv_user_head));
+        GlideUtils.loadWithPlaceholder(item.getAvatar(),helper.getView(R.id.riv_user_head));
         // Follow taps reach the item-child click listener.
         helper.addOnClickListener(R.id.tv_follow);
     }

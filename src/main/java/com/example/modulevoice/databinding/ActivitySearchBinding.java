@@ -28,46 +28,46 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   public final EditText editQuery;
 
   @NonNull
-  public final ImageView ivClose;
+  public final ImageView closeButton;
 
   @NonNull
-  public final ImageView ivDelete;
+  public final ImageView deleteButton;
 
   @NonNull
-  public final LinearLayout llHistory;
+  public final LinearLayout historyLayout;
 
   @NonNull
-  public final NestedScrollView nestedscrollview;
+  public final NestedScrollView scrollView;
 
   @NonNull
-  public final RecyclerView recycleViewHistory;
+  public final RecyclerView historyRecycler;
 
   @NonNull
-  public final RecyclerView recycleViewRecord;
+  public final RecyclerView recordRecycler;
 
   @NonNull
-  public final RecyclerView recycleViewRoom;
+  public final RecyclerView roomRecycler;
 
   @NonNull
-  public final RecyclerView recycleViewUser;
+  public final RecyclerView userRecycler;
 
   @NonNull
-  public final RelativeLayout rlNull;
+  public final RelativeLayout nullLayout;
 
   @NonNull
-  public final RelativeLayout rlResult;
+  public final RelativeLayout resultLayout;
 
   @NonNull
-  public final RelativeLayout rlRoom;
+  public final RelativeLayout roomLayout;
 
   @NonNull
-  public final RelativeLayout rlUser;
+  public final RelativeLayout userLayout;
 
   @NonNull
-  public final TextView tvCancel;
+  public final TextView cancelButton;
 
   @NonNull
-  public final TextView tvRoomCount;
+  public final TextView roomCountView;
 
   /**
    * The caller passes views in this exact order. The subclass maps them from binding slots, so
@@ -81,20 +81,20 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
       TextView tvCancel, TextView tvRoomCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editQuery = editQuery;
-    this.ivClose = ivClose;
-    this.ivDelete = ivDelete;
-    this.llHistory = llHistory;
-    this.nestedscrollview = nestedscrollview;
-    this.recycleViewHistory = recycleViewHistory;
-    this.recycleViewRecord = recycleViewRecord;
-    this.recycleViewRoom = recycleViewRoom;
-    this.recycleViewUser = recycleViewUser;
-    this.rlNull = rlNull;
-    this.rlResult = rlResult;
-    this.rlRoom = rlRoom;
-    this.rlUser = rlUser;
-    this.tvCancel = tvCancel;
-    this.tvRoomCount = tvRoomCount;
+    this.closeButton = ivClose;
+    this.deleteButton = ivDelete;
+    this.historyLayout = llHistory;
+    this.scrollView = nestedscrollview;
+    this.historyRecycler = recycleViewHistory;
+    this.recordRecycler = recycleViewRecord;
+    this.roomRecycler = recycleViewRoom;
+    this.userRecycler = recycleViewUser;
+    this.nullLayout = rlNull;
+    this.resultLayout = rlResult;
+    this.roomLayout = rlRoom;
+    this.userLayout = rlUser;
+    this.cancelButton = tvCancel;
+    this.roomCountView = tvRoomCount;
   }
 
   @NonNull

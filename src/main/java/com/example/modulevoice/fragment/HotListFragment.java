@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * 语音聊天-分类列表
  */
-public class HotListFragment extends BaseMvpFragment<RoomPresenter, FragmentHotListBinding> implements HotListContract.HotListView {
+public class HotListFragment extends BaseMvpFragment<RoomPresenter, FragmentHotListBinding> implements HotListContract.RoomView {
 
     private String type;
     private String tag;
@@ -89,9 +89,9 @@ public class HotListFragment extends BaseMvpFragment<RoomPresenter, FragmentHotL
         // "-3" equals VoiceCategoryFragment.TYPE_SPECIAL. A null tag throws NullPointerException
         // here.
         if (tag.equals("-3")) {
-            binding.hotText.setVisibility(View.VISIBLE);
+            binding.tvHot.setVisibility(View.VISIBLE);
         } else {
-            binding.hotText.setVisibility(View.GONE);
+            binding.tvHot.setVisibility(View.GONE);
         }
 
         // Starts with no data; rows arrive through showRooms.

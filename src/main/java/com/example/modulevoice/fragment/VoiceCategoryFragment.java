@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.example.modulevoice.R;
 import com.example.modulevoice.adapter.CarouselAdapter;
@@ -95,7 +95,7 @@ public class VoiceCategoryFragment
 
     @Override
     public void onDestroyView() {
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
@@ -159,7 +159,7 @@ public class VoiceCategoryFragment
     /**
      * Builds one HotListFragment per tab and keeps the caller's list as passed.
      */
-    private static class CategoryPagerAdapter extends s_2 {
+    private static class CategoryPagerAdapter extends FragmentPagerAdapter {
         private List<ResourceBean> tabs;
 
         public CategoryPagerAdapter(FragmentManager fm, List<ResourceBean> tabs) {

@@ -15,6 +15,7 @@ import com.example.modulevoice.activity.SearchActivity;
 import com.example.modulevoice.databinding.FragmentVoiceBinding;
 import com.elmevia.moduleutil.adapter.FragmentListPagerAdapter;
 import com.elmevia.moduleutil.base.BaseMvpFragment;
+import com.elmevia.moduleutil.bean.TeenagerInfo;
 import com.elmevia.moduleutil.dialog.InviteDialog;
 import com.elmevia.moduleutil.dialog.YouthModelDialog;
 
@@ -69,12 +70,12 @@ public class VoiceFragment
     protected void initView() {
         // onMenuClick and onHelpClick have empty bodies, so these clicks do nothing.
         binding.tabLayout.setOnClickListener(v->onMenuClick(v));
-        binding.imageRight.setOnClickListener(v->onHelpClick(v));
-        binding.imageThird.setOnClickListener(v->onSearchClick(v));
+        binding.ivRanking.setOnClickListener(v->onHelpClick(v));
+        binding.ivSearch.setOnClickListener(v->onSearchClick(v));
 
         // Both dialogs open every time initView runs: the youth dialog first, then the invite
         // dialog over it.
-        Dialog youthDialog = new YouthModelDialog(getContext(), null);
+        Dialog youthDialog = new YouthModelDialog(getContext(), new TeenagerInfo());
         youthDialog.show();
         // Registered after show(), so it only reacts to a later dismissal.
         youthDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {

@@ -1,0 +1,49 @@
+package com.elmevia.moduleutil.activity;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The presenter is made in initPresenter, before initView; subclasses that override initPresenter
+ * call super first. The loading callbacks are empty unless overridden.
+ */
+public abstract class BaseMvpActivity<P extends Presenter, VDB extends ViewDataBinding> extends BaseAppCompatActivity<VDB>
+        implements BaseView<Activity> {
+
+    protected P presenter;
+
+    protected abstract P createPresenter();
+
+    @Override
+    protected void initPresenter() {
+        presenter = createPresenter();
+    }
+
+    @Override
+    public Activity getActivity2() {
+        return this;
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Override
+    public void showToast(String msg) {
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,31 @@
+package s0;
+
+import android.app.Activity;
+
+import com.elmevia.moduleutil.activity.BaseView;
+import com.elmevia.moduleutil.bean.LabelValueBean;
+
+import q0.SubmitResult;
+
+/**
+ * Profile completion screen: what the presenter hands back to the view.
+ */
+public class ImproveInfoContract {
+
+    public interface ImproveInfoView extends BaseView<Activity> {
+
+        void setNickname(String name);
+
+        /** A head picture the user chose (uploaded). */
+        void setHeadPicture(String url);
+
+        void showMessage(String ts, int type);
+
+        void onSubmitSuccess(SubmitResult response);
+
+        void navigateToMain();
+
+        /** A default head picture; value is its url. */
+        void onUploadSuccess(LabelValueBean response);
+    }
+}

@@ -1,0 +1,16 @@
+package s0;
+
+import android.app.Activity;
+
+import com.elmevia.moduleutil.activity.BaseView;
+
+/**
+ * Login and forget-password screens.
+ */
+public class LoginContract {
+
+    public interface LoginView extends BaseView<Activity> {
+
+        void onCodeSent(String message);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the hjq toast library's ToastUtils (com.hjq.toast, library not served):
+// t = show. Shows a plain Android Toast with the application context, on the main thread.
+package com.hjq.toast;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.Utils;
+
+public class l_2 {
+
+    public static void t(CharSequence text) {
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        Runnable show = () -> Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            show.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(show);
+        }
+    }
+}

@@ -1,0 +1,131 @@
+// Stand-in for VerificationCodeView (com.tuo.customview), which is not served.
+package com.tuo.customview;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Stand-in for VerificationCodeView (com.tuo.customview, not served): a row of four boxes over a
+ * hidden input; each typed digit fills the next box, delete clears the last, and the listener
+ * hears when every box is filled.
+ */
+public class VerificationCodeView extends RelativeLayout {
+
+    private static final int NUMBER = 4;
+
+    private final TextView[] boxes = new TextView[NUMBER];
+    private final EditText editText;
+    private InputCompleteListener inputCompleteListener;
+
+    public VerificationCodeView(Context context) {
+        this(context, null);
+    }
+
+    public VerificationCodeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        float density = getResources().getDisplayMetrics().density;
+        LinearLayout row = new LinearLayout(context);
+        for (int i = 0; i < NUMBER; i++) {
+            boxes[i] = new TextView(context);
+            boxes[i].setGravity(Gravity.CENTER);
+            boxes[i].setTextColor(0xFF333333);
+            boxes[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1);
+            params.setMargins((int) (6 * density), 0, (int) (6 * density), 0);
+            row.addView(boxes[i], params);
+        }
+        addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+
+        editText = new EditText(context);
+        editText.setBackgroundColor(Color.TRANSPARENT);
+        editText.setTextColor(Color.TRANSPARENT);
+        editText.setCursorVisible(false);
+        editText.setInputType(InputType.TYPE_CLASS_NUMBER);
+        addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (s.length() == 0) {
+                    return;
+                }
+                String typed = s.toString();
+                editText.setText("");
+                for (int i = 0; i < typed.length(); i++) {
+                    int next = getInputContent().length();
+                    if (next < NUMBER) {
+                        boxes[next].setText(String.valueOf(typed.charAt(i)));
+                    }
+                }
+                updateBoxes();
+                if (getInputContent().length() == NUMBER && inputCompleteListener != null) {
+                    inputCompleteListener.inputComplete();
+                }
+            }
+        });
+        editText.setOnKeyListener((v, keyCode, event) -> {
+            if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
+                int last = getInputContent().length() - 1;
+                if (last >= 0) {
+                    boxes[last].setText("");
+                    updateBoxes();
+                    if (inputCompleteListener != null) {
+                        inputCompleteListener.deleteContent();
+                    }
+                }
+                return true;
+            }
+            return false;
+        });
+        updateBoxes();
+    }
+
+    /** Outlines the box that takes the next digit in the accent color, the others in grey. */
+    private void updateBoxes() {
+        int next = getInputContent().length();
+        float density = getResources().getDisplayMetrics().density;
+        for (int i = 0; i < NUMBER; i++) {
+            GradientDrawable outline = new GradientDrawable();
+            outline.setCornerRadius(4 * density);
+            outline.setStroke((int) Math.max(1, density), i == next ? 0xFFFFBC00 : 0xFFCCCCCC);
+            boxes[i].setBackground(outline);
+        }
+    }
+
+    public String getInputContent() {
+        StringBuilder content = new StringBuilder();
+        for (TextView box : boxes) {
+            content.append(box.getText());
+        }
+        return content.toString();
+    }
+
+    public void setInputCompleteListener(InputCompleteListener inputCompleteListener) {
+        this.inputCompleteListener = inputCompleteListener;
+    }
+
+    public interface InputCompleteListener {
+        void inputComplete();
+
+        void deleteContent();
+    }
+}

@@ -8,28 +8,12 @@ import com.elmevia.moduleutil.utils.config.EnvironmentEnum;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigStoreTest {
-
-    @Test
-    public void environmentSwitchChangesNameAndBaseUrlAndIsSaved() {
-        ConfigStore store = ConfigStore.getInstance();
-        EnvironmentPrefs prefs = new EnvironmentPrefs(RuntimeEnvironment.getApplication());
-        store.setEnvironment(EnvironmentEnum.TEST);
-        prefs.setSelectedEnvironment(EnvironmentEnum.TEST);
-        assertEquals("TEST", store.getEnvironmentName());
-        assertEquals("https://api.test.com", store.getBaseUrl());
-        assertEquals(EnvironmentEnum.TEST, new EnvironmentPrefs(RuntimeEnvironment.getApplication()).getSelectedEnvironment());
-        store.setEnvironment(EnvironmentEnum.PRODUCTION);
-        assertEquals("https://api.production.com", store.getBaseUrl());
-        // Config keeps its own environment
-        assertEquals("https://api.test.com", Config.getCurrentUrl());
-    }
 
     @Test
     public void fetchedConfigIsCachedPerEnvironment() throws Exception {

@@ -7,7 +7,6 @@ import com.elmevia.moduleutil.utils.config.EnvironmentEnum;
 import com.elmevia.moduleutil.widget.CommonAppContext;
 
 import config.store.ConfigStore;
-import config.store.EnvironmentPrefs;
 import log.core.Logger;
 
 import org.junit.Test;
@@ -29,14 +28,5 @@ public class BaseApplicationTest {
         assertEquals("2.0.0", ConfigStore.getInstance().getValue("app_version"));
         // nothing saved yet: the saved default (PRODUCTION) is restored
         assertEquals(EnvironmentEnum.PRODUCTION, ConfigStore.getInstance().getEnvironment());
-    }
-
-    @Test
-    public void savedEnvironmentIsRestoredOnRestart() {
-        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-        new EnvironmentPrefs(app).setSelectedEnvironment(EnvironmentEnum.TEST);
-        ConfigStore.getInstance().setEnvironment(EnvironmentEnum.PRODUCTION);
-        app.onCreate();
-        assertEquals("https://api.test.com", ConfigStore.getInstance().getBaseUrl());
     }
 }

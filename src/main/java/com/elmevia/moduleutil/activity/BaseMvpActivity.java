@@ -1,7 +1,6 @@
 package com.elmevia.moduleutil.activity;
 
 import android.app.Activity;
-import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -36,7 +35,7 @@ public abstract class BaseMvpActivity<P extends Presenter, VDB extends ViewDataB
 
     @Override
     public void showToast(String msg) {
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        showErrorMessage(msg);
     }
 
     @Override

@@ -15,4 +15,6 @@ public interface RefreshLayout {
     RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener);
 
     RefreshLayout finishRefresh();
+
+    RefreshLayout finishLoadMore();
 }

@@ -18,8 +18,7 @@ import android.widget.TextView;
 
 /**
  * Stand-in for VerificationCodeView (com.tuo.customview, not served): a row of four boxes over a
- * hidden input; each typed digit fills the next box, delete clears the last, and the listener
- * hears when every box is filled.
+ * hidden input; each typed digit fills the next box, and delete clears the last.
  */
 public class VerificationCodeView extends RelativeLayout {
 
@@ -27,7 +26,6 @@ public class VerificationCodeView extends RelativeLayout {
 
     private final TextView[] boxes = new TextView[NUMBER];
     private final EditText editText;
-    private InputCompleteListener inputCompleteListener;
 
     public VerificationCodeView(Context context) {
         this(context, null);
@@ -71,26 +69,20 @@ public class VerificationCodeView extends RelativeLayout {
                 String typed = s.toString();
                 editText.setText("");
                 for (int i = 0; i < typed.length(); i++) {
-                    int next = getInputContent().length();
+                    int next = filled();
                     if (next < NUMBER) {
                         boxes[next].setText(String.valueOf(typed.charAt(i)));
                     }
                 }
                 updateBoxes();
-                if (getInputContent().length() == NUMBER && inputCompleteListener != null) {
-                    inputCompleteListener.inputComplete();
-                }
             }
         });
         editText.setOnKeyListener((v, keyCode, event) -> {
             if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
-                int last = getInputContent().length() - 1;
+                int last = filled() - 1;
                 if (last >= 0) {
                     boxes[last].setText("");
                     updateBoxes();
-                    if (inputCompleteListener != null) {
-                        inputCompleteListener.deleteContent();
-                    }
                 }
                 return true;
             }
@@ -99,9 +91,18 @@ public class VerificationCodeView extends RelativeLayout {
         updateBoxes();
     }
 
+    /** How many boxes hold a digit. */
+    private int filled() {
+        int count = 0;
+        while (count < NUMBER && boxes[count].length() > 0) {
+            count++;
+        }
+        return count;
+    }
+
     /** Outlines the box that takes the next digit in the accent color, the others in grey. */
     private void updateBoxes() {
-        int next = getInputContent().length();
+        int next = filled();
         float density = getResources().getDisplayMetrics().density;
         for (int i = 0; i < NUMBER; i++) {
             GradientDrawable outline = new GradientDrawable();
@@ -109,23 +110,5 @@ public class VerificationCodeView extends RelativeLayout {
             outline.setStroke((int) Math.max(1, density), i == next ? 0xFFFFBC00 : 0xFFCCCCCC);
             boxes[i].setBackground(outline);
         }
-    }
-
-    public String getInputContent() {
-        StringBuilder content = new StringBuilder();
-        for (TextView box : boxes) {
-            content.append(box.getText());
-        }
-        return content.toString();
-    }
-
-    public void setInputCompleteListener(InputCompleteListener inputCompleteListener) {
-        this.inputCompleteListener = inputCompleteListener;
-    }
-
-    public interface InputCompleteListener {
-        void inputComplete();
-
-        void deleteContent();
     }
 }

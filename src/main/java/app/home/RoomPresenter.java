@@ -52,6 +52,7 @@ public class RoomPresenter extends BasePresenter<HotListContract.RoomView> imple
         }
         // The view must still be held by viewRef here, because the result is used without a check.
         viewRef.get().showRooms(roomModelList);
+        viewRef.get().finishRefresh();
     }
 
     @Override
@@ -86,5 +87,6 @@ public class RoomPresenter extends BasePresenter<HotListContract.RoomView> imple
         }
         // As in searchRooms, the view must still be held when this runs.
         viewRef.get().showRooms(roomModelList);
+        viewRef.get().finishRefresh();
     }
 }

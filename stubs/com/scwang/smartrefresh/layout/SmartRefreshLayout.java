@@ -62,6 +62,14 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return this;
     }
 
+    @Override
+    public RefreshLayout finishLoadMore() {
+        if (state == RefreshState.Loading) {
+            state = RefreshState.None;
+        }
+        return this;
+    }
+
     private boolean contentCanScroll(int direction) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);

@@ -82,6 +82,7 @@ public class HotListFragment extends BaseMvpFragment<RoomPresenter, FragmentHotL
     @Override
     public void finishRefresh() {
         binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     @Override

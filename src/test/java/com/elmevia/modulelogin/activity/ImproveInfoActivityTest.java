@@ -2,6 +2,7 @@ package com.elmevia.modulelogin.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -63,6 +65,16 @@ public class ImproveInfoActivityTest {
 
     private static PickerView picker(Dialog dialog, int id) {
         return dialog.findViewById(id);
+    }
+
+    @Test
+    public void pickersPreviewAndCameraScreensResolve() {
+        PackageManager packageManager = start().getPackageManager();
+        for (String screen : new String[]{"PicturePreviewActivity", "PictureSelectorCameraEmptyActivity"}) {
+            Intent intent = new Intent().setClassName("com.elmevia.qxlive", "com.luck.picture.lib." + screen);
+            assertNotNull(screen, packageManager.resolveActivity(intent, 0));
+        }
+        assertNotNull(packageManager.resolveContentProvider("com.elmevia.qxlive.luckProvider", 0));
     }
 
     @Test

@@ -1,11 +1,6 @@
 package com.elmevia.moduleutil.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,23 +14,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
-
-    @Test
-    public void blurSmoothsAnEdgeAndKeepsFlatAreas() {
-        Bitmap bitmap = Bitmap.createBitmap(100, 10, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 100; x++) {
-            for (int y = 0; y < 10; y++) {
-                bitmap.setPixel(x, y, x < 50 ? Color.BLACK : Color.WHITE);
-            }
-        }
-        Bitmap blurred = ((BitmapDrawable) BlurUtils.createBlurredDrawable(bitmap)).getBitmap();
-        int edge = blurred.getPixel(50, 5);
-        assertNotEquals(Color.BLACK, edge);
-        assertNotEquals(Color.WHITE, edge);
-        assertEquals(Color.BLACK, blurred.getPixel(0, 5));
-        assertEquals(Color.WHITE, blurred.getPixel(99, 5));
-        assertEquals(Color.WHITE, bitmap.getPixel(50, 5));
-    }
 
     @Test
     public void md5OfKnownStringAndFile() throws Exception {

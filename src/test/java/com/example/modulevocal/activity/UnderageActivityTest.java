@@ -3,7 +3,9 @@ package com.example.modulevocal.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.elmevia.moduleutil.widget.CustomTopBar;
 import com.example.modulevocal.R;
@@ -29,6 +31,11 @@ public class UnderageActivityTest {
                 ((EditText) child).setText("12");
             }
         }
-        assertEquals("12", code.getInputContent());
+        StringBuilder typed = new StringBuilder();
+        ViewGroup boxes = (ViewGroup) code.getChildAt(0);
+        for (int i = 0; i < boxes.getChildCount(); i++) {
+            typed.append(((TextView) boxes.getChildAt(i)).getText());
+        }
+        assertEquals("12", typed.toString());
     }
 }

@@ -95,7 +95,7 @@ public class VoiceFragmentTest {
     }
 
     @Test
-    public void pullingUpAtTheGridsEndLoadsRoomsAgain() {
+    public void eachPullUpAtTheGridsEndLoadsRoomsAgain() {
         View grid = page(0).requireView();
         RecyclerView rooms = grid.findViewById(R.id.recycle_view);
         rooms.scrollBy(0, 100000);
@@ -106,13 +106,15 @@ public class VoiceFragmentTest {
                 reloads[0]++;
             }
         });
-        long now = SystemClock.uptimeMillis();
-        for (float[] e : new float[][]{{MotionEvent.ACTION_DOWN, 600}, {MotionEvent.ACTION_MOVE, 400},
-                {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}}) {
-            grid.dispatchTouchEvent(MotionEvent.obtain(now, now, (int) e[0], 100, e[1], 0));
+        for (int pull = 0; pull < 2; pull++) {
+            long now = SystemClock.uptimeMillis();
+            for (float[] e : new float[][]{{MotionEvent.ACTION_DOWN, 600}, {MotionEvent.ACTION_MOVE, 400},
+                    {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}}) {
+                grid.dispatchTouchEvent(MotionEvent.obtain(now, now, (int) e[0], 100, e[1], 0));
+            }
+            idle();
         }
-        idle();
-        assertEquals(1, reloads[0]);
+        assertEquals(2, reloads[0]);
         assertEquals(5, rooms.getAdapter().getItemCount());
     }
 

@@ -34,7 +34,7 @@ public class GlideImageLoader implements ImageEngine {
 
     @Override
     public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        Glide.with(context).load(url).into(imageView);
+        GlideUtils.loadPlain(url, imageView);
     }
 
     /** Preview: a long image goes to longImageView, which can scroll through it. */

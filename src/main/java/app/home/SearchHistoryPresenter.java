@@ -69,8 +69,8 @@ public class SearchHistoryPresenter extends BasePresenter<SearchHistoryContract.
      */
     @Override
     public void clearHistory() {
-        // Only the stored copy is cleared. The in-memory list keeps its entries until the next
-        // loadHistory.
+        // The in-memory list is cleared too, so a later addHistory does not save old entries back.
+        history.clear();
         SpUtils.saveSearchHistory("");
     }
 

@@ -40,7 +40,7 @@ public class LaunchActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LaunchActivity.COUNTDOWN_MILLIS * 2));
         assertNull("no countdown before the policy is agreed", next(activity));
 
-        dialog.findViewById(R.id.tv_negative).performClick();
+        dialog.findViewById(R.id.tv_positive).performClick();
         assertFalse(dialog.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LaunchActivity.COUNTDOWN_MILLIS - 200));
         assertNull(next(activity));
@@ -60,7 +60,7 @@ public class LaunchActivityTest {
     @Test
     public void refusingThePolicyClosesTheApp() {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_negative).performClick();
         assertTrue(activity.isFinishing());
         assertNull(next(activity));
     }
@@ -68,7 +68,7 @@ public class LaunchActivityTest {
     @Test
     public void completedProfileGoesToTheMainScreen() {
         LaunchActivity first = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_negative).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
         SharedPrefsUtils.putBoolean(first, ImproveInfoPresenter.KEY_PROFILE_COMPLETED, true);
         first.findViewById(R.id.btn_skip_img).performClick();
         assertEquals(MainActivity.class.getName(), next(first));

@@ -73,7 +73,7 @@ public class StartApp {
         shot(launch, "launch-page");
         android.app.Dialog policy = ShadowDialog.getLatestDialog();
         shot(policy.getWindow().getDecorView(), "privacy-policy");
-        policy.findViewById(R.id.tv_negative).performClick();
+        policy.findViewById(R.id.tv_positive).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LaunchActivity.COUNTDOWN_MILLIS / 2));
         shot(launch, "launch-countdown");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LaunchActivity.COUNTDOWN_MILLIS));

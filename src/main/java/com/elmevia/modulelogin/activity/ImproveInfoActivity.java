@@ -189,19 +189,29 @@ public class ImproveInfoActivity extends BaseMvpActivity<ImproveInfoPresenter, A
             userNumber.isEmpty();
             // user_no is put even when it is an empty string.
             params.put("user_no", userNumber);
+            // The field's text is sent, whether typed or chosen in the nickname dialog.
+            params.put("nickname", nick_name);
             params.put("sex", sex);
             presenter.submitInfo(params);
         } else if (id == R.id.rl_nv) {
             // The two rows are mutually exclusive. Either one enables submit and sets sex to "2"
-            // for rl_nv or "1" for rl_nan.
+            // for rl_nv or "1" for rl_nan; the boy and girl images follow the same choice.
             binding.flCommit.setEnabled(true);
             binding.rlNan.setSelected(false);
             binding.rlNv.setSelected(true);
+            binding.ivGirl.setImageResource(com.elmevia.moduleutil.R.mipmap.check_girl1);
+            binding.ivBoy.setImageResource(com.elmevia.moduleutil.R.mipmap.check_boy);
+            isGirl = true;
+            isBoy = false;
             sex = "2";
         } else if (id == R.id.rl_nan) {
             binding.flCommit.setEnabled(true);
             binding.rlNan.setSelected(true);
             binding.rlNv.setSelected(false);
+            binding.ivGirl.setImageResource(com.elmevia.moduleutil.R.mipmap.check_girl);
+            binding.ivBoy.setImageResource(com.elmevia.moduleutil.R.mipmap.check_boy1);
+            isBoy = true;
+            isGirl = false;
             sex = "1";
         } else if (id == R.id.rv_user_head) {
             openPicker(com.luck.picture.lib.config.PictureMimeType.ofImage(), 188);

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.elmevia.moduleutil.activity.BaseAppCompatActivity;
+import com.elmevia.moduleutil.activity.BaseView;
 
 /**
  * Inflates getLayoutId() through data binding. Once the view exists, onArgumentsReady, initView,
@@ -28,8 +29,8 @@ public abstract class BaseFragment<VDB extends ViewDataBinding> extends Fragment
 	}
 
 	public void hideLoading2() {
-		if (getActivity() instanceof BaseAppCompatActivity) {
-			((BaseAppCompatActivity) getActivity()).initListener();
+		if (getActivity() instanceof BaseView) {
+			((BaseView<?>) getActivity()).hideLoading();
 		}
 	}
 

@@ -124,7 +124,7 @@ public class DialogPolicBindingImpl extends DialogPolicBinding implements ClickC
             if (sourceId == 2) {
                 PrivacyPolicyDialog.ClickHandler clickHandler = this.mListener;
                 if (clickHandler != null) {
-                    clickHandler.onAgree();
+                    clickHandler.onRefuse();
                     return;
                 }
                 return;
@@ -135,7 +135,7 @@ public class DialogPolicBindingImpl extends DialogPolicBinding implements ClickC
         // null check and the call.
         PrivacyPolicyDialog.ClickHandler clickHandler2 = this.mListener;
         if (clickHandler2 != null) {
-            clickHandler2.onRefuse();
+            clickHandler2.onAgree();
         }
     }
 

@@ -40,8 +40,8 @@ public abstract class BasePresenter<V extends BaseView> implements Presenter {
 
     @Override
     public void detachView() {
-        // Disposables go first, and the field is left null afterwards, so add and remove must not
-        // be called after detach.
+        // Disposables go first, and the field is left null afterwards; a later add disposes its
+        // subscription at once, and remove must not be called after detach.
         clearDisposables();
         if (viewRef != null) {
             viewRef.clear();
@@ -54,6 +54,11 @@ public abstract class BasePresenter<V extends BaseView> implements Presenter {
      * 添加 Disposable 管理
      */
     public void addDisposable(Disposable disposable) {
+        // After detach the container is gone, so a late subscription is disposed at once.
+        if (disposables == null) {
+            disposable.dispose();
+            return;
+        }
         disposables.add(disposable);
     }
 

@@ -96,8 +96,8 @@ public class AudioPlayer {
       // Pauses and resets only while playing. The listener is notified and cleared either way.
       if (mediaPlayer != null && mediaPlayer.isPlaying()) {
         mediaPlayer.pause();
-        mediaPlayer.reset();
         mediaPlayer.stop();
+        mediaPlayer.reset();
       }
       if (listener != null) {
         listener.onFinish(currentId);

@@ -370,9 +370,8 @@ public class GlideUtils {
         .load(url)
         .diskCacheStrategy(DiskCacheStrategy.ALL)  // 磁盘缓存策略
         .into(new SimpleTarget<Drawable>() {
-          // The width is computed from the height the view had before this call, and only
-          // afterwards is height replaced with finalWidth. Example: old height 100 and a 300×150
-          // image give width 200, then height becomes finalWidth.
+          // The height becomes finalWidth and the width follows from it with the image's aspect
+          // ratio. Example: finalWidth 100 and a 300×150 image give width 200.
           @Override
           public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
             // 加载完成后，将 ImageView 的图片设置为加载的资源
@@ -382,7 +381,7 @@ public class GlideUtils {
             ViewGroup.LayoutParams imageParams = imageView.getLayoutParams();
 
             // 计算 ImageView 的新宽度，保持宽高比例
-            imageParams.width = (int) ((float) imageParams.height * 1.0f /
+            imageParams.width = (int) ((float) finalWidth * 1.0f /
                 resource.getIntrinsicHeight() *
                 resource.getIntrinsicWidth());
 

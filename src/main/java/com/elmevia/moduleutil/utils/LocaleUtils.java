@@ -25,12 +25,13 @@ public class LocaleUtils {
   private String language;
 
   /**
-   * The saved value read here is immediately replaced: detectSystemLanguage always calls
-   * setLanguage, so every new instance stores the language taken from the system.
+   * The saved value is kept; only when none is saved is the language taken from the system.
    */
   public LocaleUtils() {
     language = SpUtils.getInstance().getString("language");
-    detectSystemLanguage();
+    if (TextUtils.isEmpty(language)) {
+      detectSystemLanguage();
+    }
   }
 
   /**

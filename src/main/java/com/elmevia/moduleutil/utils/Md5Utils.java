@@ -174,9 +174,11 @@ public class Md5Utils {
    **/
   public static String mappedFileMd5(File file) throws IOException {
     // 通过FileInputStream获取文件的FileChannel
-    MappedByteBuffer buffer = new FileInputStream(file).getChannel().map(FileChannel.MapMode.READ_ONLY, 0, file.length());
-    // 更新digest
-    digest.update(buffer);
+    try (FileInputStream in = new FileInputStream(file)) {
+      MappedByteBuffer buffer = in.getChannel().map(FileChannel.MapMode.READ_ONLY, 0, file.length());
+      // 更新digest
+      digest.update(buffer);
+    }
     // Maps the whole file read-only and hashes it with the shared digest; digest() resets it for
     // the next call.
     return toHex(digest.digest());

@@ -69,14 +69,20 @@ public class CustomTopBar extends ConstraintLayout {
      * 右边更多图标点击方法
      */
     private void onRightIconClick(View view) {
-        rightClickListener.onClick();
+        // Taps before setRightClickListener do nothing.
+        if (rightClickListener != null) {
+            rightClickListener.onClick();
+        }
     }
 
     /**
      * 右边文字点击方法
      */
     private void onRightTextClick(View view) {
-        rightClickListener.onClick();
+        // Taps before setRightClickListener do nothing.
+        if (rightClickListener != null) {
+            rightClickListener.onClick();
+        }
     }
 
     /**

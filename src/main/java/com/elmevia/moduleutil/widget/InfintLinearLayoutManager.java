@@ -43,7 +43,8 @@ public class InfintLinearLayoutManager extends LinearLayoutManager {
 
         } else if(lastPos == getItemCount()-1 && dx <0) { //向左滑动 并且 lastPos = count-1
 
-            child = getChildAt(curPos);
+            // The first visible item is the first child; curPos is an adapter position.
+            child = getChildAt(0);
             if(child != null) {
                 moveChild(child,curPos,1);
                 offsetChildrenHorizontal(getDecoratedMeasuredWidth(child));

@@ -38,6 +38,11 @@ public abstract class BasePresenter<V extends BaseView> implements Presenter {
     }
 
     public void addDisposable(io.reactivex.disposables.Disposable subscription) {
+        // After detach the container is gone, so a late subscription is disposed at once.
+        if (disposables == null) {
+            subscription.dispose();
+            return;
+        }
         disposables.add(subscription);
     }
 

@@ -96,7 +96,6 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
                 // Runs on every edit, including the clear made by onClearClick, so keyword always
                 // mirrors the field.
                 keyword = binding.editQuery.getText().toString();
-                // Every non-empty edit goes to addHistory, including each partial word.
                 if (StringUtils.isEmpty(keyword)) {
                     // performClick runs onClearClick at once. Since keyword is empty here, it
                     // skips setText, so this watcher is not re-entered.
@@ -107,7 +106,6 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
                     // results render against the current text.
                     userAdapter.setKeyword(keyword);
                     recordAdapter.setKeyword(keyword);
-                    presenter.addHistory(keyword);
                     binding.closeButton.setImageLevel(2);
                     binding.historyLayout.setVisibility(View.GONE);
                     // Reloads the keyword list while it is hidden, so it is current when
@@ -116,6 +114,15 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
                     presenter.onSearchSubmit(keyword);
                 }
             }
+        });
+
+        // Only the keyboard's search key saves the query, so partial words are not kept as history.
+        binding.editQuery.setOnEditorActionListener((v, actionId, event) -> {
+            if (!StringUtils.isEmpty(keyword)) {
+                presenter.addHistory(keyword);
+                presenter.loadHistory();
+            }
+            return false;
         });
 
         // Fills the keyword list once at start; later reloads come from edits and resetSearch.
@@ -134,8 +141,7 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
         keywordAdapter.x1(new c_2.k_2() {
             @Override
             public void a(c_2 adapter, View view, int position) {
-                // setText triggers afterTextChanged, which stores the keyword and submits the
-                // search.
+                // setText triggers afterTextChanged, which submits the search.
                 binding.editQuery.setText(keywordAdapter.d0(position));
                 // setSelection throws IndexOutOfBoundsException if the index is past the text the
                 // field actually holds; the catch keeps the tap from crashing.
@@ -144,6 +150,9 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                // The tapped keyword moves to the front of the history, as with the search key.
+                presenter.addHistory(keyword);
+                presenter.loadHistory();
             }
         });
 

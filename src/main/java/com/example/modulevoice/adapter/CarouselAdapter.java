@@ -52,7 +52,8 @@ public class CarouselAdapter extends BaseBannerAdapter<TopRoom> {
 
 
         // A fresh horizontal list and ImageListAdapter are set only when the user list is
-        // non-empty. For null or empty lists this step is skipped and rv_tags is not touched here.
+        // non-empty. For null or empty lists rv_tags loses its adapter, so a reused page shows no
+        // users of an earlier room.
         List<TopRoom.UserList> tags = model.getUserList();
         if (tags != null && tags.size() > 0) {
             RecyclerView recyclerTags = holder.itemView.findViewById(R.id.rv_tags);
@@ -60,6 +61,8 @@ public class CarouselAdapter extends BaseBannerAdapter<TopRoom> {
             BaseQuickAdapter<TopRoom.UserList, BaseViewHolder> adapter = new ImageListAdapter();
             adapter.setNewData(tags);
             recyclerTags.setAdapter(adapter);
+        } else {
+            ((RecyclerView) holder.itemView.findViewById(R.id.rv_tags)).setAdapter(null);
         }
 
         // The listener gets the page's itemView and the position from bind time, not the clicked

@@ -39,7 +39,7 @@ public class RoomAdapter extends BaseMultiItemQuickAdapter<RoomModel, BaseViewHo
         GlideUtils.loadWithPlaceholder(item.getCoverPicture(),helper.getView(R.id.iv_follow_bg));
 
         // getCategoryId() is dereferenced, so it must not be null. Ids other than the five listed
-        // leave iv_type as it already was.
+        // clear iv_type, so a recycled row shows no icon of an earlier room.
         if(item.getCategoryId().equals("23")){
             helper.setImageResource(R.id.iv_type,com.elmevia.moduleutil.R.mipmap.diang_c);
         }else if(item.getCategoryId().equals("108")){
@@ -50,6 +50,8 @@ public class RoomAdapter extends BaseMultiItemQuickAdapter<RoomModel, BaseViewHo
             helper.setImageResource(R.id.iv_type,com.elmevia.moduleutil.R.mipmap.nvshen);
         }else if(item.getCategoryId().equals("121")){
             helper.setImageResource(R.id.iv_type,com.elmevia.moduleutil.R.mipmap.nans);
+        }else{
+            helper.setImageResource(R.id.iv_type,0);
         }
         helper.setText(R.id.tv_name, item.getRoomName());
         ImageView playMusic = helper.getView(R.id.iv_play);

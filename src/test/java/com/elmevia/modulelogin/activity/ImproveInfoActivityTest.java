@@ -99,7 +99,10 @@ public class ImproveInfoActivityTest {
         assertEquals(Uri.fromFile(image).toString(), activity.params.get("head_picture"));
 
         ((EditText) activity.findViewById(R.id.ed_nick_name)).setText("Mia");
-        activity.findViewById(R.id.rl_nv).performClick();
+        // The girl image still answers after the male row was chosen.
+        activity.findViewById(R.id.iv_girl).performClick();
+        activity.findViewById(R.id.rl_nan).performClick();
+        activity.findViewById(R.id.iv_girl).performClick();
         activity.findViewById(R.id.tv_day).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -117,6 +120,7 @@ public class ImproveInfoActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertEquals("2", activity.params.get("sex"));
+        assertEquals("Mia", activity.params.get("nickname"));
         assertTrue(ImproveInfoActivity.isProfileCompleted(activity));
     }
 

@@ -40,8 +40,8 @@ public class PrivacyPolicyDialogTest {
         });
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
-        TextView agree = dialog.findViewById(R.id.tv_negative);
-        TextView refuse = dialog.findViewById(R.id.tv_positive);
+        TextView agree = dialog.findViewById(R.id.tv_positive);
+        TextView refuse = dialog.findViewById(R.id.tv_negative);
         assertEquals("同意", agree.getText().toString());
         assertEquals("不同意", refuse.getText().toString());
         assertTrue(((TextView) dialog.findViewById(R.id.tv_text)).getText().toString().contains("《隐私协议》"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,6 +50,10 @@ public class UtilsTest {
         LocaleUtils.getInstance().changeLanguage("en");
         assertEquals("en", SpUtils.getInstance().getString("language"));
         assertEquals(java.util.Locale.US, LocaleUtils.getLocale());
+        // The choice outlives a restart of the process.
+        LocaleUtils.getInstance().changeLanguage("zh-cn");
+        ReflectionHelpers.setStaticField(LocaleUtils.class, "instance", null);
+        assertEquals(java.util.Locale.SIMPLIFIED_CHINESE, LocaleUtils.getLocale());
     }
 
     @Test

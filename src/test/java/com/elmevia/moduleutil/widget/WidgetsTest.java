@@ -50,6 +50,9 @@ public class WidgetsTest {
         UnderageActivity activity = Robolectric.buildActivity(UnderageActivity.class).setup().get();
         CustomTopBar bar = activity.findViewById(com.example.modulevocal.R.id.top_bar);
         assertEquals("未成年人模式", bar.getTvTitle().getText().toString());
+        // Right taps before any listener is set do nothing.
+        bar.getTvRight().performClick();
+        activity.findViewById(R.id.iv_intent).performClick();
         boolean[] clicked = new boolean[2];
         bar.setLeftClickListener(() -> clicked[0] = true);
         bar.setRightClickListener(() -> clicked[1] = true);

@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elmevia.moduleutil.utils.SpUtils;
 import com.example.modulevoice.R;
+
+import app.home.SearchHistoryPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +51,12 @@ public class SearchActivityTest {
         ((EditText) view(R.id.edit_query)).setText(text);
     }
 
+    /** Types the text and presses the keyboard's search key. */
+    private void search(String text) {
+        type(text);
+        ((EditText) view(R.id.edit_query)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
     private int count(int recyclerId) {
         return ((RecyclerView) view(recyclerId)).getAdapter().getItemCount();
     }
@@ -73,9 +83,11 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void queryIsKeptInHistoryAcrossRestart() {
+    public void searchedQueryIsKeptInHistoryAcrossRestartButPartialWordsAreNot() {
         open();
-        type("房间1");
+        type("房");
+        type("房间");
+        search("房间1");
         view(R.id.iv_close).performClick();
         restart();
         assertEquals(1, count(R.id.recycle_view_history));
@@ -85,9 +97,9 @@ public class SearchActivityTest {
     @Test
     public void repeatedQueryMovesToTheFrontOnce() {
         open();
-        type("房间1");
-        type("房间2");
-        type("房间1");
+        search("房间1");
+        search("房间2");
+        search("房间1");
         view(R.id.iv_close).performClick();
         assertEquals(2, count(R.id.recycle_view_history));
         assertEquals("房间1", rowText(R.id.recycle_view_history, 0, R.id.tv_text));
@@ -97,7 +109,7 @@ public class SearchActivityTest {
     @Test
     public void tappingHistoryChipSearchesIt() {
         open();
-        type("用户2");
+        search("用户2");
         view(R.id.iv_close).performClick();
         ((RecyclerView) view(R.id.recycle_view_history)).getChildAt(0).performClick();
         assertEquals("用户2", ((EditText) view(R.id.edit_query)).getText().toString());
@@ -108,7 +120,7 @@ public class SearchActivityTest {
     @Test
     public void deleteIconAsksThenClearsHistory() {
         open();
-        type("房间1");
+        search("房间1");
         view(R.id.iv_close).performClick();
         view(R.id.iv_delete).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -118,6 +130,12 @@ public class SearchActivityTest {
         assertEquals(0, count(R.id.recycle_view_history));
         restart();
         assertEquals(0, count(R.id.recycle_view_history));
+        // A clear that is not followed by a reload still keeps the old keywords out.
+        SearchHistoryPresenter presenter = new SearchHistoryPresenter(controller.get(), controller.get());
+        presenter.addHistory("a");
+        presenter.clearHistory();
+        presenter.addHistory("b");
+        assertEquals("[\"b\"]", SpUtils.getSearchHistory());
     }
 
     @Test

@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.elmevia.moduleutil.bean.RoomModel;
+import com.elmevia.moduleutil.bean.TopRoom;
 import com.example.modulevoice.R;
+import com.zhpan.bannerview.BannerViewHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,5 +55,31 @@ public class RoomAdapterTest {
             assertEquals("房间", ((TextView) holder.getView(R.id.tv_name)).getText().toString());
         }
         assertNull(((ImageView) bind("1").getView(R.id.iv_type)).getDrawable());
+    }
+
+    @Test
+    public void recycledRowsAndPagesKeepNothingOfTheEarlierRoom() {
+        Context context = RuntimeEnvironment.getApplication();
+        RecyclerView parent = new RecyclerView(context);
+        parent.setLayoutManager(new LinearLayoutManager(context));
+        RoomModel known = new RoomModel();
+        known.setCategoryId("23");
+        RoomModel other = new RoomModel();
+        other.setCategoryId("1");
+        RoomAdapter rooms = new RoomAdapter(new ArrayList<>(List.of(known, other)));
+        BaseViewHolder row = rooms.onCreateViewHolder(parent, rooms.getItemViewType(0));
+        rooms.onBindViewHolder(row, 0);
+        rooms.onBindViewHolder(row, 1);
+        assertNull(((ImageView) row.getView(R.id.iv_type)).getDrawable());
+
+        TopRoom withUsers = new TopRoom();
+        withUsers.setUserList(new ArrayList<>(List.of(new TopRoom.UserList())));
+        TopRoom empty = new TopRoom();
+        empty.setUserList(new ArrayList<>());
+        CarouselAdapter banner = new CarouselAdapter();
+        BannerViewHolder<TopRoom> page = (BannerViewHolder<TopRoom>) banner.onCreateViewHolder(parent, 0);
+        banner.bindData(page, withUsers, 0, 2);
+        banner.bindData(page, empty, 1, 2);
+        assertNull(((RecyclerView) page.itemView.findViewById(R.id.rv_tags)).getAdapter());
     }
 }

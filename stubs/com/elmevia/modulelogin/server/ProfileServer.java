@@ -8,7 +8,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.Map;
 
-import q0.SubmitResult;
+import com.elmevia.modulelogin.bean.SubmitResult;
 
 /**
  * Stand-in for the app's profile server (image upload and profile submit endpoints), which cannot be

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import s0.ImproveInfoPresenter;
+import com.elmevia.modulelogin.presenter.ImproveInfoPresenter;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {

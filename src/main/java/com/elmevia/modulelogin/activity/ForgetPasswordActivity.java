@@ -6,8 +6,8 @@ import com.elmevia.modulelogin.R;
 import com.elmevia.modulelogin.databinding.ActivityForgetPasswordBinding;
 import com.elmevia.moduleutil.activity.BaseMvpActivity;
 
-import s0.LoginContract;
-import s0.LoginPresenter;
+import com.elmevia.modulelogin.presenter.LoginContract;
+import com.elmevia.modulelogin.presenter.LoginPresenter;
 
 /** Forget password screen */
 public class ForgetPasswordActivity extends BaseMvpActivity<LoginPresenter, ActivityForgetPasswordBinding> implements LoginContract.LoginView, View.OnClickListener{

@@ -26,9 +26,9 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
-import q0.SubmitResult;
-import s0.ImproveInfoContract;
-import s0.ImproveInfoPresenter;
+import com.elmevia.modulelogin.bean.SubmitResult;
+import com.elmevia.modulelogin.presenter.ImproveInfoContract;
+import com.elmevia.modulelogin.presenter.ImproveInfoPresenter;
 
 /** Profile completion screen */
 public class ImproveInfoActivity extends BaseMvpActivity<ImproveInfoPresenter, ActivityImproveInfoBinding> implements ImproveInfoContract.ImproveInfoView, View.OnClickListener, DateSelectDialog.OnDateConfirmListener {

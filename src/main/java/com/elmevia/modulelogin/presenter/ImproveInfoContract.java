@@ -1,11 +1,11 @@
-package s0;
+package com.elmevia.modulelogin.presenter;
 
 import android.app.Activity;
 
 import com.elmevia.moduleutil.activity.BaseView;
 import com.elmevia.moduleutil.bean.LabelValueBean;
 
-import q0.SubmitResult;
+import com.elmevia.modulelogin.bean.SubmitResult;
 
 /**
  * Profile completion screen: what the presenter hands back to the view.

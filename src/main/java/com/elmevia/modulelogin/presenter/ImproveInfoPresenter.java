@@ -1,4 +1,4 @@
-package s0;
+package com.elmevia.modulelogin.presenter;
 
 import android.content.Context;
 import android.widget.EditText;
@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
 
-import q0.SubmitResult;
+import com.elmevia.modulelogin.bean.SubmitResult;
 
 /**
  * Presenter of the profile completion screen. A successful submit is remembered under

@@ -1,4 +1,4 @@
-package q0;
+package com.elmevia.modulelogin.bean;
 
 /**
  * Answer to a profile submit. The profile screen only needs to know that it arrived, so it carries

@@ -1,4 +1,4 @@
-package s0;
+package com.elmevia.modulelogin.presenter;
 
 import android.content.Context;
 

@@ -1,5 +1,5 @@
 // Stand-in for the hjq toast library's ToastUtils (com.hjq.toast, library not served):
-// t = show. Shows a plain Android Toast with the application context, on the main thread.
+// shows a plain Android Toast with the application context, on the main thread.
 package com.hjq.toast;
 
 import android.os.Handler;
@@ -9,9 +9,9 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.util.Utils;
 
-public class l_2 {
+public class ToastUtils {
 
-    public static void t(CharSequence text) {
+    public static void show(CharSequence text) {
         if (TextUtils.isEmpty(text)) {
             return;
         }

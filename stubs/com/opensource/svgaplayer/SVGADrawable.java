@@ -7,9 +7,9 @@ import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-public class e_2 extends Drawable {
+public class SVGADrawable extends Drawable {
 
-    public e_2(SVGAVideoEntity videoItem) {
+    public SVGADrawable(SVGAVideoEntity videoItem) {
     }
 
     @Override

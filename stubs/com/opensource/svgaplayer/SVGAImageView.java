@@ -1,5 +1,5 @@
 // Stand-in for SVGAPlayer's SVGAImageView (com.opensource.svgaplayer, library not served):
-// an ImageView; y = startAnimation, p = isAnimating, E = stopAnimation.
+// an ImageView that tells whether it holds an animation to play.
 package com.opensource.svgaplayer;
 
 import android.content.Context;
@@ -18,15 +18,15 @@ public class SVGAImageView extends ImageView {
         super(context, attrs);
     }
 
-    public void y() {
-        animating = getDrawable() instanceof e_2;
+    public void startAnimation() {
+        animating = getDrawable() instanceof SVGADrawable;
     }
 
-    public boolean p() {
+    public boolean isAnimating() {
         return animating;
     }
 
-    public void E() {
+    public void stopAnimation() {
         animating = false;
     }
 }

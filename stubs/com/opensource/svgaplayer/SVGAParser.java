@@ -1,6 +1,5 @@
 // Stand-in for SVGAPlayer's SVGAParser (com.opensource.svgaplayer, library not served).
-// i = companion (d() = shareParser), x = decodeFromURL, v = decodeFromInputStream,
-// c_2 = ParseCompletion (b = onComplete, a = onError). The SVGA format is not decoded here:
+// The SVGA format is not decoded here:
 // every request ends in the callback's onError, posted to the main thread as the library does.
 package com.opensource.svgaplayer;
 
@@ -13,27 +12,27 @@ import java.net.URL;
 
 public class SVGAParser {
 
-    public static final Companion i = new Companion();
+    public static final Companion Companion = new Companion();
 
     private static final SVGAParser shared = new SVGAParser();
 
     public static class Companion {
-        public SVGAParser d() {
+        public SVGAParser shareParser() {
             return shared;
         }
     }
 
-    public interface c_2 {
-        void b(SVGAVideoEntity videoItem);
+    public interface ParseCompletion {
+        void onComplete(SVGAVideoEntity videoItem);
 
-        void a();
+        void onError();
     }
 
-    public void x(URL url, c_2 callback) {
+    public void decodeFromURL(URL url, ParseCompletion callback) {
         fail(callback);
     }
 
-    public void v(InputStream inputStream, String cacheKey, c_2 callback, boolean closeInputStream) {
+    public void decodeFromInputStream(InputStream inputStream, String cacheKey, ParseCompletion callback, boolean closeInputStream) {
         if (closeInputStream) {
             try {
                 inputStream.close();
@@ -43,7 +42,7 @@ public class SVGAParser {
         fail(callback);
     }
 
-    private void fail(c_2 callback) {
-        new Handler(Looper.getMainLooper()).post(callback::a);
+    private void fail(ParseCompletion callback) {
+        new Handler(Looper.getMainLooper()).post(callback::onError);
     }
 }

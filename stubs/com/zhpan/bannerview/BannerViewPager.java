@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.zhpan.indicator.base.a_2;
+import com.zhpan.indicator.base.IIndicator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +24,6 @@ import java.util.List;
 /**
  * Stand-in for BannerViewPager (com.zhpan.bannerview, not served): a ViewPager2 that pages the
  * adapter's items, moves on by itself every 3 s (paused while touched) and drives an indicator.
- * Short names the callers use: x0 = setPageMargin, I0 = setScrollDuration, D0 = setRevealWidth,
- * z0 = setPageStyle, Z = setAdapter, o = create(), p = create(list), k = refreshData,
- * q0 = setIndicatorVisibility, p0 = setIndicatorView, h0 = setIndicatorGravity.
  */
 public class BannerViewPager<T> extends FrameLayout {
 
@@ -37,7 +34,7 @@ public class BannerViewPager<T> extends FrameLayout {
 
     private final ViewPager2 viewPager;
     private BaseBannerAdapter<T> adapter;
-    private a_2 indicator;
+    private IIndicator indicator;
     private int indicatorVisibility = VISIBLE;
     private int indicatorGravity = Gravity.CENTER_HORIZONTAL;
     private int pageMargin;
@@ -73,23 +70,23 @@ public class BannerViewPager<T> extends FrameLayout {
         });
     }
 
-    public BannerViewPager<T> x0(int margin) {
+    public BannerViewPager<T> setPageMargin(int margin) {
         pageMargin = margin;
         return this;
     }
 
-    public BannerViewPager<T> I0(int duration) {
+    public BannerViewPager<T> setScrollDuration(int duration) {
         scrollDuration = duration;
         return this;
     }
 
-    public BannerViewPager<T> D0(int left, int right) {
+    public BannerViewPager<T> setRevealWidth(int left, int right) {
         revealLeft = left;
         revealRight = right;
         return this;
     }
 
-    public BannerViewPager<T> z0(int style, float scale) {
+    public BannerViewPager<T> setPageStyle(int style, float scale) {
         pageStyle = style;
         pageScale = scale;
         return this;
@@ -100,11 +97,7 @@ public class BannerViewPager<T> extends FrameLayout {
         return this;
     }
 
-    public BannerViewPager<T> Z(BaseBannerAdapter<T> adapter) {
-        return setAdapter(adapter);
-    }
-
-    public BannerViewPager<T> q0(int visibility) {
+    public BannerViewPager<T> setIndicatorVisibility(int visibility) {
         indicatorVisibility = visibility;
         if (indicator != null) {
             ((View) indicator).setVisibility(visibility);
@@ -112,7 +105,7 @@ public class BannerViewPager<T> extends FrameLayout {
         return this;
     }
 
-    public BannerViewPager<T> p0(a_2 indicatorView) {
+    public BannerViewPager<T> setIndicatorView(IIndicator indicatorView) {
         if (indicator != null) {
             removeView((View) indicator);
         }
@@ -122,7 +115,7 @@ public class BannerViewPager<T> extends FrameLayout {
         return this;
     }
 
-    public BannerViewPager<T> h0(int gravity) {
+    public BannerViewPager<T> setIndicatorGravity(int gravity) {
         indicatorGravity = gravity == INDICATOR_START ? Gravity.START : gravity == INDICATOR_END ? Gravity.END : Gravity.CENTER_HORIZONTAL;
         if (indicator != null) {
             ((LayoutParams) ((View) indicator).getLayoutParams()).gravity = Gravity.BOTTOM | indicatorGravity;
@@ -131,11 +124,11 @@ public class BannerViewPager<T> extends FrameLayout {
         return this;
     }
 
-    public void o() {
-        p(new ArrayList<>());
+    public void create() {
+        create(new ArrayList<>());
     }
 
-    public void p(List<T> data) {
+    public void create(List<T> data) {
         if (adapter == null) {
             throw new NullPointerException("You must set adapter for BannerViewPager");
         }
@@ -158,10 +151,10 @@ public class BannerViewPager<T> extends FrameLayout {
             viewPager.setOffscreenPageLimit(1);
         }
         viewPager.setAdapter(adapter);
-        k(data);
+        refreshData(data);
     }
 
-    public void k(List<T> data) {
+    public void refreshData(List<T> data) {
         adapter.setData(data);
         adapter.notifyDataSetChanged();
         int size = adapter.getListSize();

@@ -12,7 +12,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import app.refresh.listener.OnLoadMoreListener;
 import app.refresh.listener.OnRefreshListener;
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Stand-in for SmartRefreshLayout 1.x (not served): stacks its content vertically; pulling the

@@ -6,14 +6,13 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.zhpan.indicator.base.a_2;
+import com.zhpan.indicator.base.IIndicator;
 
 /**
  * Stand-in for BannerViewPager's DrawableIndicator (com.zhpan.bannerview.indicator, not served):
- * draws one drawable per page in a row, the checked one for the selected page. Short names the
- * callers use: q = setIndicatorGap, p = setIndicatorDrawable, r = setIndicatorSize.
+ * draws one drawable per page in a row, the checked one for the selected page.
  */
-public class DrawableIndicator extends View implements a_2 {
+public class DrawableIndicator extends View implements IIndicator {
 
     private Drawable normalDrawable;
     private Drawable checkedDrawable;
@@ -29,24 +28,24 @@ public class DrawableIndicator extends View implements a_2 {
         super(context);
     }
 
-    public DrawableIndicator q(int indicatorGap) {
+    public DrawableIndicator setIndicatorGap(int indicatorGap) {
         gap = indicatorGap;
         requestLayout();
         return this;
     }
 
-    public DrawableIndicator p(int normalRes, int checkedRes) {
+    public DrawableIndicator setIndicatorDrawable(int normalRes, int checkedRes) {
         normalDrawable = getContext().getDrawable(normalRes);
         checkedDrawable = getContext().getDrawable(checkedRes);
         if (normalWidth == 0) {
-            r(normalDrawable.getIntrinsicWidth(), normalDrawable.getIntrinsicHeight(),
+            setIndicatorSize(normalDrawable.getIntrinsicWidth(), normalDrawable.getIntrinsicHeight(),
                     checkedDrawable.getIntrinsicWidth(), checkedDrawable.getIntrinsicHeight());
         }
         invalidate();
         return this;
     }
 
-    public DrawableIndicator r(int normalW, int normalH, int checkedW, int checkedH) {
+    public DrawableIndicator setIndicatorSize(int normalW, int normalH, int checkedW, int checkedH) {
         normalWidth = normalW;
         normalHeight = normalH;
         checkedWidth = checkedW;

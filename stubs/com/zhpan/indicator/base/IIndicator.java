@@ -2,10 +2,10 @@
 package com.zhpan.indicator.base;
 
 /**
- * Stand-in for BannerViewPager's indicator interface IIndicator (com.zhpan.indicator, not served),
- * under the short name the callers use: the banner tells it the page count and the selected page.
+ * Stand-in for BannerViewPager's indicator interface IIndicator (com.zhpan.indicator, not served):
+ * the banner tells it the page count and the selected page.
  */
-public interface a_2 {
+public interface IIndicator {
 
     void setPageSize(int pageSize);
 

@@ -1,7 +1,7 @@
 package app.refresh.listener;
 
-import z0.f_2;
-import z0.g_2;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
 
 /**
  * 多功能事件监听器
@@ -13,19 +13,19 @@ public interface OnMultiListener extends OnRefreshLoadMoreListener, OnStateChang
      * Joins the refresh, load-more and state callbacks with header and footer progress.
      * Implementers must supply every method, or extend SimpleMultiListener for empty ones.
      */
-    void onHeaderStartAnimator(f_2 headerLayout, int headerHeight, int maxDragHeight);
+    void onHeaderStartAnimator(RefreshHeader headerLayout, int headerHeight, int maxDragHeight);
 
-    void onFooterPulling(g_2 footerLayout, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight);
+    void onFooterPulling(RefreshFooter footerLayout, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight);
 
-    void onFooterStartAnimator(g_2 footerLayout, int footerHeight, int maxDragHeight);
+    void onFooterStartAnimator(RefreshFooter footerLayout, int footerHeight, int maxDragHeight);
 
-    void onFooterReleased(g_2 footerLayout, int footerHeight, int maxDragHeight);
+    void onFooterReleased(RefreshFooter footerLayout, int footerHeight, int maxDragHeight);
 
-    void onHeaderFinish(f_2 headerLayout, boolean success);
+    void onHeaderFinish(RefreshHeader headerLayout, boolean success);
 
-    void onHeaderPulling(f_2 headerLayout, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight);
+    void onHeaderPulling(RefreshHeader headerLayout, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight);
 
-    void onHeaderReleased(f_2 headerLayout, int headerHeight, int maxDragHeight);
+    void onHeaderReleased(RefreshHeader headerLayout, int headerHeight, int maxDragHeight);
 
-    void onFooterFinish(g_2 footerLayout, boolean success);
+    void onFooterFinish(RefreshFooter footerLayout, boolean success);
 }

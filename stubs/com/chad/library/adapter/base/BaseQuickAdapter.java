@@ -16,10 +16,9 @@ import java.util.List;
 /**
  * Stand-in for BaseRecyclerViewAdapterHelper 2.x BaseQuickAdapter (not served): inflates the item
  * layout for each row and hands it to convert(helper, item), with an empty view and click
- * listeners. Short names the callers use: t1 = setNewData, d0 = getItem, v = bindToRecyclerView,
- * c1 = setEmptyView(layoutResId), x1 = setOnItemClickListener, v1 = setOnItemChildClickListener.
+ * listeners.
  */
-public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends c_2<K> {
+public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
     protected static final int EMPTY_VIEW = 0x00000555;
 
@@ -28,19 +27,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends c_2<
     private final int mLayoutResId;
     private RecyclerView mRecyclerView;
     private FrameLayout mEmptyLayout;
-    c_2.k_2 mOnItemClickListener;
-    c_2.i_2 mOnItemChildClickListener;
+    OnItemClickListener mOnItemClickListener;
+    OnItemChildClickListener mOnItemChildClickListener;
 
-    /**
-     * OnItemClickListener as callers name it here, with the adapter typed as BaseQuickAdapter.
-     */
-    public interface k_2 extends c_2.k_2 {
-        void a(BaseQuickAdapter adapter, View view, int position);
+    public interface OnItemClickListener {
+        void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    }
 
-        @Override
-        default void a(c_2 adapter, View view, int position) {
-            a((BaseQuickAdapter) adapter, view, position);
-        }
+    public interface OnItemChildClickListener {
+        void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
     }
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
@@ -63,23 +58,19 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends c_2<
         notifyDataSetChanged();
     }
 
-    public void t1(List<T> data) {
-        setNewData(data);
-    }
-
-    public T d0(int position) {
+    public T getItem(int position) {
         if (position >= 0 && position < mData.size()) {
             return mData.get(position);
         }
         return null;
     }
 
-    public void v(RecyclerView recyclerView) {
+    public void bindToRecyclerView(RecyclerView recyclerView) {
         mRecyclerView = recyclerView;
         recyclerView.setAdapter(this);
     }
 
-    public void c1(int layoutResId) {
+    public void setEmptyView(int layoutResId) {
         if (mRecyclerView == null) {
             throw new IllegalStateException("please bind recyclerView first!");
         }
@@ -90,11 +81,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends c_2<
         notifyDataSetChanged();
     }
 
-    public void x1(c_2.k_2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         mOnItemClickListener = listener;
     }
 
-    public void v1(c_2.i_2 listener) {
+    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         mOnItemChildClickListener = listener;
     }
 
@@ -131,7 +122,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends c_2<
         holder.itemView.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
             if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
-                mOnItemClickListener.a(this, v, position);
+                mOnItemClickListener.onItemClick(this, v, position);
             }
         });
         return holder;

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Stand-in for BaseRecyclerViewAdapterHelper 2.x BaseViewHolder (not served): finds and fills the
- * row's views by id. Short names the callers use: d = addOnClickListener, u = setGone,
- * S = setVisible.
+ * row's views by id.
  */
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 
@@ -49,14 +48,14 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /** setGone: shown, or GONE. */
-    public BaseViewHolder u(int viewId, boolean visible) {
+    /** Shown, or GONE. */
+    public BaseViewHolder setGone(int viewId, boolean visible) {
         getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
     }
 
-    /** setVisible: shown, or INVISIBLE. */
-    public BaseViewHolder S(int viewId, boolean visible) {
+    /** Shown, or INVISIBLE. */
+    public BaseViewHolder setVisible(int viewId, boolean visible) {
         getView(viewId).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         return this;
     }
@@ -71,14 +70,10 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
             view.setOnClickListener(v -> {
                 if (adapter != null && adapter.mOnItemChildClickListener != null
                         && getAdapterPosition() != RecyclerView.NO_POSITION) {
-                    adapter.mOnItemChildClickListener.a(adapter, v, getAdapterPosition());
+                    adapter.mOnItemChildClickListener.onItemChildClick(adapter, v, getAdapterPosition());
                 }
             });
         }
         return this;
-    }
-
-    public BaseViewHolder d(int viewId) {
-        return addOnClickListener(viewId);
     }
 }

@@ -1,9 +1,8 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which is not served.
-package z0;
+package com.scwang.smartrefresh.layout.api;
 
 /**
- * Stand-in for SmartRefreshLayout 1.x api.RefreshFooter (not served), under the short name that
- * app.refresh.listener.OnMultiListener uses for it.
+ * Stand-in for SmartRefreshLayout 1.x api.RefreshFooter (not served).
  */
-public interface g_2 {
+public interface RefreshFooter {
 }

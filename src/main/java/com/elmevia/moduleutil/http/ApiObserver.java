@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.google.gson.JsonSyntaxException;
-import com.hjq.toast.l_2;
+import com.hjq.toast.ToastUtils;
 import com.elmevia.moduleutil.utils.DialogUtils;
 
 import event.ApiErrorEvent;
@@ -64,15 +64,15 @@ public abstract class ApiObserver<T> implements Observer<T> {
         // Socket timeouts, refused connections, connect timeouts and unknown hosts all share one
         // network message.
         if (e instanceof SocketTimeoutException) {
-            l_2.t("网络中断，请检查您的网络状态");
+            ToastUtils.show("网络中断，请检查您的网络状态");
         } else if (e instanceof ConnectException) {
-            l_2.t("网络中断，请检查您的网络状态");
+            ToastUtils.show("网络中断，请检查您的网络状态");
         } else if (e instanceof ConnectTimeoutException) {
-            l_2.t("网络中断，请检查您的网络状态");
+            ToastUtils.show("网络中断，请检查您的网络状态");
         } else if (e instanceof UnknownHostException) {
-            l_2.t("网络中断，请检查您的网络状态");
+            ToastUtils.show("网络中断，请检查您的网络状态");
         } else if (e instanceof IllegalStateException) {
-            l_2.t("解析失败");
+            ToastUtils.show("解析失败");
         } else if (e instanceof APIException) {
             APIException apiException = (APIException) e;
             // The -1 check does not depend on showErrorToast; only the message below does.
@@ -82,18 +82,18 @@ public abstract class ApiObserver<T> implements Observer<T> {
             }
             // A null or empty message is skipped even when showErrorToast is true.
             if (showErrorToast && !TextUtils.isEmpty(apiException.getMessage())) {
-                l_2.t(apiException.getMessage());
+                ToastUtils.show(apiException.getMessage());
             }
         } else if (e instanceof APIException) {
             APIException apiException = (APIException) e;
             if (showErrorToast && !TextUtils.isEmpty(apiException.getMessage())) {
-                l_2.t(e.getMessage());
+                ToastUtils.show(e.getMessage());
             }
         } else if (e instanceof JsonSyntaxException) {
-            l_2.t("网络请求错误……");
+            ToastUtils.show("网络请求错误……");
         } else {
             // Any other error passes on its own message, which can be null.
-            l_2.t(e.getMessage());
+            ToastUtils.show(e.getMessage());
         }
         e.printStackTrace();
         // Ends by calling onComplete, so an overridden onComplete also runs after errors.

@@ -35,10 +35,10 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
+import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
-import com.opensource.svgaplayer.e_2;
 import com.elmevia.moduleutil.R;
 
 import java.lang.reflect.Field;
@@ -198,20 +198,20 @@ public class GlideUtils {
     // or a trailing query string goes to Glide instead. A null url throws NullPointerException.
     if (url.endsWith(".svga")) {
       try {
-        // Parsing completes asynchronously: b receives the parsed entity on success, and a is
-        // called on failure.
-        SVGAParser.i.d().x(new URL(url), new SVGAParser.c_2() {
+        // Parsing completes asynchronously: onComplete receives the parsed entity on success, and
+        // onError is called on failure.
+        SVGAParser.Companion.shareParser().decodeFromURL(new URL(url), new SVGAParser.ParseCompletion() {
           @Override
-          public void b(@NonNull SVGAVideoEntity svgaVideoEntity) {
+          public void onComplete(@NonNull SVGAVideoEntity svgaVideoEntity) {
             if (imageView != null) {
-              e_2 drawable = new e_2(svgaVideoEntity);
+              SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
               imageView.setImageDrawable(drawable);
-              imageView.y();
+              imageView.startAnimation();
             }
           }
 
           @Override
-          public void a() {
+          public void onError() {
             Logger.error("loadDecorationAvatar error");
           }
         });
@@ -220,8 +220,8 @@ public class GlideUtils {
         e.printStackTrace();
       }
     } else {
-      if (imageView.p()) {
-        imageView.E();
+      if (imageView.isAnimating()) {
+        imageView.stopAnimation();
       }
       Glide.with(imageView)
           .load(url)
@@ -233,21 +233,21 @@ public class GlideUtils {
   public static void loadSvgaRaw(int resId, SVGAImageView imageView) {
     // 0 is never a valid Android resource id, so it is rejected before opening the raw stream.
     if (resId != 0) { // Check if the resource ID is valid
-      SVGAParser.i.d().v(
+      SVGAParser.Companion.shareParser().decodeFromInputStream(
           imageView.getContext().getResources().openRawResource(resId),
           "",
-          new SVGAParser.c_2() {
+          new SVGAParser.ParseCompletion() {
             @Override
-            public void b(@NonNull SVGAVideoEntity svgaVideoEntity) {
+            public void onComplete(@NonNull SVGAVideoEntity svgaVideoEntity) {
               if (imageView != null) { // null check for the imageView
-                e_2 drawable = new e_2(svgaVideoEntity);
+                SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
                 imageView.setImageDrawable(drawable);
-                imageView.y();
+                imageView.startAnimation();
               }
             }
 
             @Override
-            public void a() {
+            public void onError() {
               Logger.error("loadDecorationAvatar2 error");
             }
           }, true);

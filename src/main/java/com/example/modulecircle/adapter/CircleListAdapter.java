@@ -26,11 +26,11 @@ public class CircleListAdapter extends BaseQuickAdapter<CircleListBean, BaseView
 
     @Override
     protected void convert(final BaseViewHolder helper, CircleListBean item) {
-        helper.d(R.id.dianzan);
-        helper.d(R.id.dy_lookmore_tv);
-        helper.d(R.id.dy_head_image);
-        helper.d(R.id.dy_more_image);
-        helper.d(R.id.dy_oneimage_iv);
+        helper.addOnClickListener(R.id.dianzan);
+        helper.addOnClickListener(R.id.dy_lookmore_tv);
+        helper.addOnClickListener(R.id.dy_head_image);
+        helper.addOnClickListener(R.id.dy_more_image);
+        helper.addOnClickListener(R.id.dy_oneimage_iv);
         // Recycled rows may still be hidden from an earlier item, so both image views start
         // visible on every bind.
         helper.getView(R.id.dy_oneimage_iv).setVisibility(View.VISIBLE);

@@ -8,13 +8,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.example.modulecircle.adapter.CircleCategoryBannerAdapter;
 import com.example.modulecircle.adapter.CircleListAdapter;
 import com.example.modulecircle.databinding.FragmentCircleCategoryBinding;
-import com.hjq.toast.l_2;
+import com.hjq.toast.ToastUtils;
 import com.elmevia.moduleutil.R;
 import com.elmevia.moduleutil.base.BaseMvpFragment;
 import com.elmevia.moduleutil.bean.CircleListBean;
 import com.elmevia.moduleutil.bean.HeatedBean;
 import com.elmevia.moduleutil.bean.ListData;
 import com.zhpan.bannerview.indicator.DrawableIndicator;
+import com.zhpan.indicator.base.IIndicator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,14 +54,14 @@ public class CircleCategoryFragment extends BaseMvpFragment<CirclePresenter, Fra
         categoryAdapter = new CircleCategoryBannerAdapter();
 
         ((FragmentCircleCategoryBinding) binding).bannerViewPager
-                .x0(1)
-                .I0(800)
-                .D0(0,0)
-                .q0(0)
-                .p0(createIndicator())
-                .h0(0)
-                .Z(categoryAdapter)
-                .o();
+                .setPageMargin(1)
+                .setScrollDuration(800)
+                .setRevealWidth(0,0)
+                .setIndicatorVisibility(View.VISIBLE)
+                .setIndicatorView(createIndicator())
+                .setIndicatorGravity(0)
+                .setAdapter(categoryAdapter)
+                .create();
 
         ((FragmentCircleCategoryBinding) binding).constraintLayout.setVisibility(View.GONE);
 
@@ -74,15 +75,15 @@ public class CircleCategoryFragment extends BaseMvpFragment<CirclePresenter, Fra
         ((FragmentCircleCategoryBinding) binding).recycleView.setAdapter(listAdapter);
     }
 
-    private com.zhpan.indicator.base.a_2 createIndicator() {
+    private IIndicator createIndicator() {
         int verticalSize = getResources().getDimensionPixelOffset(R.dimen.dp_6);
         return new DrawableIndicator(getContext())
-                .q(getResources().getDimensionPixelOffset(R.dimen.dp_2_5))
-                .p(
+                .setIndicatorGap(getResources().getDimensionPixelOffset(R.dimen.dp_2_5))
+                .setIndicatorDrawable(
                         R.drawable.banner_indicator_nornal,
                         R.drawable.banner_indicator_focus
                 )
-                .r(
+                .setIndicatorSize(
                         getResources().getDimensionPixelOffset(R.dimen.dp_13),
                         verticalSize,
                         getResources().getDimensionPixelOffset(R.dimen.dp_13),
@@ -99,7 +100,7 @@ public class CircleCategoryFragment extends BaseMvpFragment<CirclePresenter, Fra
     }
 
     private static void onItemClick(View view, HeatedBean article, int position) {
-        l_2.t("点击了第 " + position + " 个 item");
+        ToastUtils.show("点击了第 " + position + " 个 item");
     }
 
 
@@ -115,7 +116,7 @@ public class CircleCategoryFragment extends BaseMvpFragment<CirclePresenter, Fra
 
     @Override
     public void showCategories(List<CircleListBean> categories) {
-        listAdapter.t1(categories);
+        listAdapter.setNewData(categories);
     }
 
     /**
@@ -125,7 +126,7 @@ public class CircleCategoryFragment extends BaseMvpFragment<CirclePresenter, Fra
     @Override
     public void showBanner(List<HeatedBean> bannerDatas) {
         ((FragmentCircleCategoryBinding) binding).constraintLayout.setVisibility(View.VISIBLE);
-        ((FragmentCircleCategoryBinding) binding).bannerViewPager.k(toPages(bannerDatas, 4));
+        ((FragmentCircleCategoryBinding) binding).bannerViewPager.refreshData(toPages(bannerDatas, 4));
     }
 
     public static CircleCategoryFragment newInstance() {

@@ -11,7 +11,7 @@ import contract.SearchHistoryContract;
 import app.home.SearchHistoryPresenter;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.modulevoice.R;
 import com.example.modulevoice.adapter.HistoryAdapter;
 import com.example.modulevoice.adapter.RecordSectionAdapter;
@@ -64,8 +64,8 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
         binding.recordRecycler.setLayoutManager(linearLayout);
         recordAdapter = new RecordSectionAdapter();
         binding.recordRecycler.setAdapter(recordAdapter);
-        recordAdapter.v(binding.recordRecycler);
-        recordAdapter.c1(R.layout.index_view_empty);
+        recordAdapter.bindToRecyclerView(binding.recordRecycler);
+        recordAdapter.setEmptyView(R.layout.index_view_empty);
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this);
         layoutManager.setFlexDirection(FlexDirection.ROW);
         layoutManager.setFlexWrap(FlexWrap.WRAP);
@@ -128,25 +128,25 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
         // Fills the keyword list once at start; later reloads come from edits and resetSearch.
         presenter.loadHistory();
 
-        recordAdapter.v1(new c_2.i_2() {
+        recordAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void a(c_2 adapter, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Saves the tapped record and sends it to onSearchInput. The query text is left
                 // unchanged, so the watcher does not run.
-                presenter.addHistory(recordAdapter.d0(position).t);
-                presenter.onSearchInput(recordAdapter.d0(position).t);
+                presenter.addHistory(recordAdapter.getItem(position).t);
+                presenter.onSearchInput(recordAdapter.getItem(position).t);
             }
         });
 
-        keywordAdapter.x1(new c_2.k_2() {
+        keywordAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // setText triggers afterTextChanged, which submits the search.
-                binding.editQuery.setText(keywordAdapter.d0(position));
+                binding.editQuery.setText(keywordAdapter.getItem(position));
                 // setSelection throws IndexOutOfBoundsException if the index is past the text the
                 // field actually holds; the catch keeps the tap from crashing.
                 try {
-                    binding.editQuery.setSelection(keywordAdapter.d0(position).length());
+                    binding.editQuery.setSelection(keywordAdapter.getItem(position).length());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -156,27 +156,27 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
             }
         });
 
-        userAdapter.v1(new c_2.i_2() {
+        userAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void a(c_2 adapter, View view, int position) {
-                UserBean userBean = userAdapter.d0(position);
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                UserBean userBean = userAdapter.getItem(position);
                 // A follow value of "0" sends action 1 and any other value sends 2; a null value
                 // throws. The position comes back in updateFollowStatus to find the row.
                 presenter.followUser(userBean.getUserId(), userBean.getFollow().equals("0") ? 1 : 2, position);
             }
         });
 
-        userAdapter.x1(new c_2.k_2() {
+        userAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(c_2 adapter, View view, int position) {
-                UserBean userBean = userAdapter.d0(position);
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                UserBean userBean = userAdapter.getItem(position);
             }
         });
 
-        roomPreviewAdapter.x1(new c_2.k_2() {
+        roomPreviewAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(c_2 adapter, View view, int position) {
-                ItemListBean.DetailItem item = roomPreviewAdapter.d0(position);
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                ItemListBean.DetailItem item = roomPreviewAdapter.getItem(position);
             }
         });
 
@@ -204,7 +204,7 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
     private void onShowAllRoomsClick(View view) {
         // Shows the full roomList instead of the two-item preview and hides the room header and
         // the user sections.
-        roomPreviewAdapter.t1(roomList);
+        roomPreviewAdapter.setNewData(roomList);
         binding.roomLayout.setVisibility(View.GONE);
         binding.userLayout.setVisibility(View.GONE);
         binding.userRecycler.setVisibility(View.GONE);
@@ -253,9 +253,9 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
             // the label "全部  5"; the label uses getCount, not the list size.
             if (info.getItems().size() > 2) {
                 // subList is a view over the items list, not a copy.
-                roomPreviewAdapter.t1((info.getItems()).subList(0, 2));
+                roomPreviewAdapter.setNewData((info.getItems()).subList(0, 2));
             } else {
-                roomPreviewAdapter.t1(info.getItems());
+                roomPreviewAdapter.setNewData(info.getItems());
             }
             String room = "全部  " + info.getCount();
             binding.roomCountView.setText(room);
@@ -267,13 +267,13 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
         } else {
             binding.userLayout.setVisibility(View.VISIBLE);
             binding.userRecycler.setVisibility(View.VISIBLE);
-            userAdapter.t1(users);
+            userAdapter.setNewData(users);
         }
     }
 
     @Override
     public void updateFollowStatus(int status, int position) {
-        UserBean userBean = userAdapter.d0(position);
+        UserBean userBean = userAdapter.getItem(position);
         // Status 1 stores "1" and any other status stores "0". The position must still point to
         // the same user as when followUser was called.
         userBean.setFollow(status == 1 ? "1" : "0");
@@ -287,7 +287,7 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
 
     @Override
     public void showKeywords(List<String> data) {
-        keywordAdapter.t1(data);
+        keywordAdapter.setNewData(data);
     }
 
     @Override
@@ -296,7 +296,7 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
         binding.recordRecycler.setVisibility(View.VISIBLE);
         binding.historyLayout.setVisibility(View.GONE);
         binding.resultLayout.setVisibility(View.GONE);
-        recordAdapter.t1(data);
+        recordAdapter.setNewData(data);
     }
 
     @Override

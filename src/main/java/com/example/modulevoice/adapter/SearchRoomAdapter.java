@@ -27,17 +27,17 @@ public class SearchRoomAdapter extends BaseQuickAdapter<ItemListBean.DetailItem,
         // A null or empty tag takes the first branch. Only a non-empty tag is loaded as an image
         // into iv_room_labe.
         if (TextUtils.isEmpty(item.getTag())) {
-            helper.u(R.id.iv_room_labe, false);
+            helper.setGone(R.id.iv_room_labe, false);
         } else {
-            helper.u(R.id.iv_room_labe, true);
+            helper.setGone(R.id.iv_room_labe, true);
             GlideUtils.loadPlain(item.getTag(), helper.getView(R.id.iv_room_labe));
         }
         GlideUtils.loadWithPlaceholder(item.getUrl(), helper.getView(R.id.riv_room_cover));
         // Only a count of exactly 1 takes the first branch. Every other value takes the second.
         if(item.getCount()==1){
-            helper.S(R.id.riv_room_lock,true);
+            helper.setVisible(R.id.riv_room_lock,true);
         }else{
-            helper.S(R.id.riv_room_lock,false);
+            helper.setVisible(R.id.riv_room_lock,false);
         }
     }
 }

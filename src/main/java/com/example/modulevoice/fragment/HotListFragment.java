@@ -17,7 +17,7 @@ import com.elmevia.moduleutil.bean.HomeBean;
 import com.elmevia.moduleutil.bean.RoomModel;
 
 import app.refresh.listener.OnLoadMoreListener;
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import contract.HotListContract;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public class HotListFragment extends BaseMvpFragment<RoomPresenter, FragmentHotL
 
     @Override
     public void showRooms(List<RoomModel> dataSet) {
-        adapter.t1(dataSet);
+        adapter.setNewData(dataSet);
     }
 
     @Override
@@ -122,10 +122,10 @@ public class HotListFragment extends BaseMvpFragment<RoomPresenter, FragmentHotL
         });
 
 
-        adapter.x1(new BaseQuickAdapter.k_2() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(BaseQuickAdapter adapter, View view, int position) {
-                RoomModel bean = HotListFragment.this.adapter.d0(position);
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                RoomModel bean = HotListFragment.this.adapter.getItem(position);
             }
         });
     }

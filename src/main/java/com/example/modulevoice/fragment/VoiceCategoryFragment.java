@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.example.modulevoice.R;
 import com.example.modulevoice.adapter.CarouselAdapter;
 import com.example.modulevoice.databinding.FragmentVoiceCategoryBinding;
-import com.hjq.toast.l_2;
+import com.hjq.toast.ToastUtils;
 import com.elmevia.moduleutil.base.BaseMvpFragment;
 import com.elmevia.moduleutil.bean.ResourceBean;
 import com.elmevia.moduleutil.bean.TopRoom;
@@ -52,10 +52,10 @@ public class VoiceCategoryFragment
     CarouselAdapter adapter;
 
     private static void onItemClick(View view,TopRoom topRoom,int data) {
-        l_2.t("点击了第 " + data + " 个 item");
+        ToastUtils.show("点击了第 " + data + " 个 item");
     }
     private void onMarqueeClick(View view) {
-        l_2.t("点击了第 " + ((FragmentVoiceCategoryBinding) binding).marqueeView.getPosition() + " 个 item");
+        ToastUtils.show("点击了第 " + ((FragmentVoiceCategoryBinding) binding).marqueeView.getPosition() + " 个 item");
     }
 
 
@@ -78,7 +78,7 @@ public class VoiceCategoryFragment
         // Shows the banner area that initView hid, once categories arrive.
         binding.constraintLayout.setVisibility(View.VISIBLE);
         this.categories = categories;
-        binding.bannerViewPager.p(categories);
+        binding.bannerViewPager.create(categories);
 
     }
 
@@ -123,13 +123,13 @@ public class VoiceCategoryFragment
     @Override
     protected void initView() {
         adapter=new CarouselAdapter();
-        binding.bannerViewPager.x0(15)
-                .I0(800)
-                .D0(300,300)
-                .z0(8, 0.8f)
+        binding.bannerViewPager.setPageMargin(15)
+                .setScrollDuration(800)
+                .setRevealWidth(300,300)
+                .setPageStyle(8, 0.8f)
                 .setAdapter(adapter)
-                .o();
-        binding.bannerViewPager.q0(8);
+                .create();
+        binding.bannerViewPager.setIndicatorVisibility(View.GONE);
         // Stays hidden until showCategories supplies data.
         binding.constraintLayout.setVisibility(View.GONE);
         adapter.setListener((view,topRoom,data)->onItemClick(view,topRoom,data));
@@ -148,7 +148,7 @@ public class VoiceCategoryFragment
         binding.marqueeView.setOnItemClickListener(new MarqueeView.OnItemClickListener() {
             @Override
             public void onItemClick(int position, TextView textView) {
-                l_2.t("点击了第 " + position + " 个 item");
+                ToastUtils.show("点击了第 " + position + " 个 item");
             }
         });
         // Shows a toast with the marquee's current position.

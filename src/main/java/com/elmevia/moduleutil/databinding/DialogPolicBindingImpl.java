@@ -34,11 +34,10 @@ public class DialogPolicBindingImpl extends DialogPolicBinding implements ClickC
 
     static {
         sIncludes = null;
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // tv_text is slot 3; the root takes slot 0 and the two buttons slots 1 and 2, so the array
         // has 4 entries.
-        sparseIntArray.put(R.id.tv_text, 3);
+        sViewsWithIds.put(R.id.tv_text, 3);
     }
 
     public DialogPolicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -107,8 +106,8 @@ public class DialogPolicBindingImpl extends DialogPolicBinding implements ClickC
     }
 
     @Override
-    public void setListener(@Nullable PrivacyPolicyDialog.ClickHandler Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable PrivacyPolicyDialog.ClickHandler listener) {
+        this.mListener = listener;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -133,9 +132,9 @@ public class DialogPolicBindingImpl extends DialogPolicBinding implements ClickC
         }
         // Reading the field once means a setListener on another thread cannot clear it between the
         // null check and the call.
-        PrivacyPolicyDialog.ClickHandler clickHandler2 = this.mListener;
-        if (clickHandler2 != null) {
-            clickHandler2.onAgree();
+        PrivacyPolicyDialog.ClickHandler clickHandler = this.mListener;
+        if (clickHandler != null) {
+            clickHandler.onAgree();
         }
     }
 

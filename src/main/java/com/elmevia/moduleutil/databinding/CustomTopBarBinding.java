@@ -62,8 +62,8 @@ public abstract class CustomTopBarBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static CustomTopBarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.view_custom_top_bar, null, false, component);
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_custom_top_bar, null, false, bindingComponent);
   }
 
   @NonNull
@@ -75,20 +75,20 @@ public abstract class CustomTopBarBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static CustomTopBarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.view_custom_top_bar, root, attachToRoot, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_custom_top_bar, root, attachToRoot, bindingComponent);
   }
 
   /**
-   * The view must be the root of a view_custom_top_bar layout, since that layout id drives the
+   * root must be the top view of a view_custom_top_bar layout, since that layout id drives the
    * lookup.
    */
-  public static CustomTopBarBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+  public static CustomTopBarBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CustomTopBarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CustomTopBarBinding)ViewDataBinding.bind(component, view, R.layout.view_custom_top_bar);
+  public static CustomTopBarBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
+    return (CustomTopBarBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.view_custom_top_bar);
   }
 }

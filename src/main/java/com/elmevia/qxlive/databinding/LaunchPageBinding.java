@@ -68,8 +68,8 @@ public abstract class LaunchPageBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static LaunchPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_launch_page, root, attachToRoot, component);
+      boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_launch_page, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -80,19 +80,19 @@ public abstract class LaunchPageBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static LaunchPageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+      @Nullable Object bindingComponent) {
     // No parent is given, so the layout params on the layout's root element have no parent to
     // apply to.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_launch_page, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_launch_page, null, false, bindingComponent);
   }
 
-  public static LaunchPageBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static LaunchPageBinding bind(@NonNull View root) {
+    return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LaunchPageBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view is expected to be the root of an inflated activity_launch_page.
-    return (LaunchPageBinding)ViewDataBinding.bind(component, view, R.layout.activity_launch_page);
+  public static LaunchPageBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
+    // root is expected to be the top view of an inflated activity_launch_page.
+    return (LaunchPageBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.activity_launch_page);
   }
 }

@@ -67,7 +67,7 @@ public class ImproveInfoActivity extends BaseMvpActivity<ImproveInfoPresenter, A
 
     /** Whether a profile has been submitted on this device (the launch page asks this). */
     public static boolean isProfileCompleted(Context context) {
-        return SharedPrefsUtils.getBoolean2(context, ImproveInfoPresenter.KEY_PROFILE_COMPLETED);
+        return SharedPrefsUtils.getBoolean(context, ImproveInfoPresenter.KEY_PROFILE_COMPLETED);
     }
 
     @Override

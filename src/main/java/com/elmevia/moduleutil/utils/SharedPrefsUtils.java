@@ -28,7 +28,7 @@ public class SharedPrefsUtils {
         return editor.commit();
     }
 
-    public static boolean getBoolean2(Context context, String key) {
+    public static boolean getBoolean(Context context, String key) {
         return getBooleanOrDefault(context, key, false);
     }
 
@@ -46,7 +46,7 @@ public class SharedPrefsUtils {
         return editor.commit();
     }
 
-    public static float getFloat2(Context context, String key) {
+    public static float getFloat(Context context, String key) {
         return getFloatOrDefault(context, key, -1f);
     }
 
@@ -62,7 +62,7 @@ public class SharedPrefsUtils {
         return editor.commit();
     }
 
-    public static int getInt2(Context context, String key) {
+    public static int getInt(Context context, String key) {
         // -1 stands for "absent", so a stored -1 cannot be told apart from a missing key. The
         // float and long variants behave the same way.
         return getIntOrDefault(context, key, -1);
@@ -80,7 +80,7 @@ public class SharedPrefsUtils {
         return editor.commit();
     }
 
-    public static long getLong2(Context context, String key) {
+    public static long getLong(Context context, String key) {
         return getLongOrDefault(context, key, -1L);
     }
 
@@ -97,7 +97,7 @@ public class SharedPrefsUtils {
     }
 
 
-    public static String getString2(Context context, String key) {
+    public static String getString(Context context, String key) {
         // Returns null when the key is absent.
         return getStringOrDefault(context, key, null);
     }

@@ -19,7 +19,7 @@ public class SpUtils {
      * 没有保存过时返回 null
      */
     public String getString(String key) {
-        return SharedPrefsUtils.getString2(CommonAppContext.getInstance(), key);
+        return SharedPrefsUtils.getString(CommonAppContext.getInstance(), key);
     }
 
     public void putString(String key, String value) {

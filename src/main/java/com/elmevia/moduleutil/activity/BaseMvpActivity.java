@@ -21,7 +21,7 @@ public abstract class BaseMvpActivity<P extends Presenter, VDB extends ViewDataB
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 

@@ -5,7 +5,7 @@ package com.elmevia.moduleutil.activity;
  */
 public interface BaseView<T> {
 
-    T getActivity2();
+    T getHostActivity();
 
     void showLoading();
 

@@ -22,13 +22,13 @@ public abstract class BaseFragment<VDB extends ViewDataBinding> extends Fragment
 
 	protected VDB binding;
 
-	public void showToast2(String msg) {
+	public void showActivityToast(String msg) {
 		if (isAdded() && getActivity() != null && getActivity() instanceof BaseAppCompatActivity) {
 			((BaseAppCompatActivity) getActivity()).showErrorMessage(msg);
 		}
 	}
 
-	public void hideLoading2() {
+	public void hideActivityLoading() {
 		if (getActivity() instanceof BaseView) {
 			((BaseView<?>) getActivity()).hideLoading();
 		}

@@ -24,7 +24,7 @@ public abstract class BaseMvpFragment<P extends Presenter, VDB extends ViewDataB
     protected P presenter;
 
     @Override
-    public FragmentActivity getActivity2() {
+    public FragmentActivity getHostActivity() {
         return getActivity();
     }
 

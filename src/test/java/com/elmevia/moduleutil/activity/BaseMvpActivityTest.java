@@ -55,7 +55,7 @@ public class BaseMvpActivityTest {
     public void presenterComesBeforeInitViewAndIsDetachedOnDestroy() {
         ActivityController<StepsActivity> controller = Robolectric.buildActivity(StepsActivity.class).setup();
         StepsActivity activity = controller.get();
-        assertSame(activity, activity.getActivity2());
+        assertSame(activity, activity.getHostActivity());
         assertSame(activity.binding.getRoot(), ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         controller.destroy();
         assertEquals(Arrays.asList("createPresenter", "initView true true", "initData", "initListener", "detachView"),

@@ -30,7 +30,7 @@ public abstract class BasePresenter<V extends BaseView> implements Presenter {
             viewRef.clear();
             viewRef = null;
         }
-        detachView2();
+        releaseView();
     }
 
     private void setView(V view) {
@@ -75,7 +75,7 @@ public abstract class BasePresenter<V extends BaseView> implements Presenter {
      * Unlike detachView, this leaves viewRef non-null but empty. getView then returns null, and
      * the context is released.
      */
-    public void detachView2() {
+    public void releaseView() {
         if (viewRef != null) {
             viewRef.clear();
         }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.elmevia.modulelogin.R;
 import com.elmevia.modulelogin.databinding.ActivityImproveInfoBinding;
@@ -47,7 +48,7 @@ public class ImproveInfoActivity extends BaseMvpActivity<ImproveInfoPresenter, A
     /** Screen entry timestamp */
     private long inTime = 0;
     /** Time spent on the screen in seconds */
-    private long whileSong = 0;
+    private long secondsOnScreen = 0;
     /**
      * Tracks which gender image is selected. Clicking the image that is already selected does
      * nothing.
@@ -86,8 +87,8 @@ public class ImproveInfoActivity extends BaseMvpActivity<ImproveInfoPresenter, A
      * @param requestCode Request code
      */
     private void openPicker(int type, int requestCode) {
-        // requestCode is returned in onActivityResult. This class only calls it with 188, for the
-        // head picture.
+        // requestCode is returned in onActivityResult. This class only calls it with
+        // PictureConfig.CHOOSE_REQUEST, for the head picture.
         PictureSelector.create(this).openGallery(type).isWeChatStyle(false)
                 .imageEngine(GlideImageLoader.getInstance())// Image loading engine
                 .maxSelectNum(1)
@@ -141,20 +142,20 @@ public class ImproveInfoActivity extends BaseMvpActivity<ImproveInfoPresenter, A
         // Cancelled picks and results without data are ignored.
         if (resultCode == Activity.RESULT_OK && data != null) {
             switch (requestCode) {
-                case 909:
+                case PictureConfig.REQUEST_CAMERA:
                     List<LocalMedia> localMedias = PictureSelector.obtainMultipleResult(data);
                     // An empty selection returns without uploading.
                     if (localMedias == null || localMedias.size() == 0) return;
                     LocalMedia localMedia = localMedias.get(0);
                     presenter.uploadImage(new File(localMedia.getRealPath()), 3);
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> headMedias = PictureSelector.obtainMultipleResult(data);
                     if (headMedias == null || headMedias.size() == 0) return;
                     LocalMedia headMedia = headMedias.get(0);
                     String path;
-                    // A compressed copy is preferred when present. Request 909 always uses the
-                    // real path and upload type 3, while this branch uses type 0.
+                    // A compressed copy is preferred when present. A REQUEST_CAMERA result always
+                    // uses the real path and upload type 3, while this branch uses type 0.
                     if (headMedia.isCompressed()) {
                         path = headMedia.getCompressPath();
                     } else {
@@ -186,7 +187,6 @@ public class ImproveInfoActivity extends BaseMvpActivity<ImproveInfoPresenter, A
                 ToastUtils.showShort("\u8bf7\u9009\u62e9\u6027\u522b");
                 return;
             }
-            userNumber.isEmpty();
             // user_no is put even when it is an empty string.
             params.put("user_no", userNumber);
             // The field's text is sent, whether typed or chosen in the nickname dialog.
@@ -214,7 +214,7 @@ public class ImproveInfoActivity extends BaseMvpActivity<ImproveInfoPresenter, A
             isGirl = false;
             sex = "1";
         } else if (id == R.id.rv_user_head) {
-            openPicker(com.luck.picture.lib.config.PictureMimeType.ofImage(), 188);
+            openPicker(com.luck.picture.lib.config.PictureMimeType.ofImage(), PictureConfig.CHOOSE_REQUEST);
         } else if (id == R.id.tv_user_name) {
             presenter.showNicknameDialog();
         } else if (id == R.id.iv_girl) {
@@ -256,7 +256,7 @@ public class ImproveInfoActivity extends BaseMvpActivity<ImproveInfoPresenter, A
         super.onStop();
         // Whole seconds since initPresenter, e.g. 95,400 ms gives 95. inTime is not reset, so
         // later stops give larger values.
-        whileSong = (System.currentTimeMillis() - inTime) / 1000;
+        secondsOnScreen = (System.currentTimeMillis() - inTime) / 1000;
     }
 
     @Override
@@ -272,9 +272,9 @@ public class ImproveInfoActivity extends BaseMvpActivity<ImproveInfoPresenter, A
         isAvatarModified = true;
     }
     @Override
-    public void showMessage(String ts, int type) {
+    public void showMessage(String message, int type) {
         // type is ignored.
-        presenter.displayMessage(ts);
+        presenter.displayMessage(message);
     }
     @Override
     public void onSubmitSuccess(SubmitResult response) {

@@ -181,8 +181,8 @@ public class MainActivity extends BaseMvpActivity<MainPresenter, ActivityMainBin
         // selectTab from skipping the first selection.
         currentTab = -1;
         Intent intent = getIntent();
-        int otherTab = intent.getIntExtra("tab", -1);
-        selectTabFromIntent(otherTab);
+        int tab = intent.getIntExtra("tab", -1);
+        selectTabFromIntent(tab);
     }
 
     @Override

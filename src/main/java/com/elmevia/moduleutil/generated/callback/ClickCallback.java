@@ -7,18 +7,18 @@ import android.view.View;
  */
 public final class ClickCallback implements android.view.View.OnClickListener{
     final ClickHandler handler;
-    final int position;
-    public ClickCallback(ClickHandler handler,int id) {
+    final int sourceId;
+    public ClickCallback(ClickHandler handler,int sourceId) {
         this.handler = handler;
-        this.position = id;
+        this.sourceId = sourceId;
     }
 
     public interface ClickHandler{
-        void handleClick(int id, View view);
+        void handleClick(int sourceId, View view);
     }
 
     @Override
     public void onClick(View view) {
-        handler.handleClick(position, view);
+        handler.handleClick(sourceId, view);
     }
 }

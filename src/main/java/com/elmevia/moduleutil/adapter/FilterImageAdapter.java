@@ -32,24 +32,24 @@ public class FilterImageAdapter extends SimpleListAdapter<String> {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
         // A row is inflated only when no recycled view is offered. Its holder is stored in the
         // tag, so reuse skips the view lookups.
-        if (view == null) {
-            view = LayoutInflater.from(context).inflate(R.layout.gv_filter_image, null);
-            holder = new ViewHolder(view);
-            view.setTag(holder);
+        if (convertView == null) {
+            convertView = LayoutInflater.from(context).inflate(R.layout.gv_filter_image, null);
+            holder = new ViewHolder(convertView);
+            convertView.setTag(holder);
         } else {
-            holder = (ViewHolder) view.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
         // The delete icon is hidden on every bind, so a recycled row never shows it, whatever its
         // earlier state.
         holder.delete.setVisibility(View.GONE);
         // Null or empty paths are never passed to GlideUtils.
-        if (!TextUtils.isEmpty(list.get(i))) {
-            GlideUtils.loadWithPlaceholder(list.get(i),holder.image);
+        if (!TextUtils.isEmpty(list.get(position))) {
+            GlideUtils.loadWithPlaceholder(list.get(position),holder.image);
         }
-        return view;
+        return convertView;
     }
 }

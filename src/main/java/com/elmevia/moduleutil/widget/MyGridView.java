@@ -23,16 +23,16 @@ public class MyGridView extends GridView {
 
 
         ViewGroup.LayoutParams layoutParams = getLayoutParams();
-        int hs = heightMeasureSpec;
+        int heightSpec = heightMeasureSpec;
         // For WRAP_CONTENT, the grid measures with a huge AT_MOST height so all rows are counted,
         // for example inside a ScrollView.
         if (layoutParams.height == LayoutParams.WRAP_CONTENT) {
             // The value is shifted right by 2 because MeasureSpec keeps its mode in the top two
             // bits, so the size must fit in 30 bits.
-            hs = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
+            heightSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
         }
 
-        super.onMeasure(widthMeasureSpec, hs);
+        super.onMeasure(widthMeasureSpec, heightSpec);
 
 
     }

@@ -41,24 +41,24 @@ public class ImagePreviewHelper {
 
             @NonNull
             @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int i) {
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 ImageView imageView = (ImageView) LayoutInflater.from(container.getContext())
                         .inflate(R.layout.item_img_pv, container, false);
-                GlideUtils.loadWithPlaceholder(images.get(i), imageView);
+                GlideUtils.loadWithPlaceholder(images.get(position), imageView);
                 imageView.setOnClickListener(v -> dialog.dismiss());
                 container.addView(imageView);
                 return imageView;
             }
 
             @Override
-            public void destroyItem(@NonNull ViewGroup container, int i, @NonNull Object object) {
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
                 container.removeView((View) object);
             }
         });
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void onPageSelected(int i) {
-                numView.setText((i + 1) + "/" + images.size());
+            public void onPageSelected(int position) {
+                numView.setText((position + 1) + "/" + images.size());
             }
         });
         viewPager.setCurrentItem(position, false);

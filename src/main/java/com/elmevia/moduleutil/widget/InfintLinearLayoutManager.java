@@ -19,9 +19,7 @@ public class InfintLinearLayoutManager extends LinearLayoutManager {
      */
     private void moveChild(View child, int curPos, int direction) {
         removeView(child);
-        int id = direction > 0 ? getItemCount() : 0;
         addView(child,direction > 0 ? this.getChildCount() : 0);
-        RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) child.getLayoutParams();
         layoutDecoratedWithMargins(child,0,0, getDecoratedMeasuredWidth(child), getDecoratedMeasuredHeight(child));
 
     }
@@ -54,8 +52,7 @@ public class InfintLinearLayoutManager extends LinearLayoutManager {
         }
 
         // Anywhere away from the two ends, normal linear scrolling applies.
-        int ret = super.scrollHorizontallyBy(dx, recycler, state);
-        return ret;
+        return super.scrollHorizontallyBy(dx, recycler, state);
     }
 
     @Override

@@ -80,7 +80,7 @@ public class GlideUtils {
     // Gradient runs top to bottom at x = 0, clamped, from startColor to endColor. It is drawn as a
     // rounded rectangle with a 16 px radius over a cleared canvas, so the corners stay
     // transparent.
-    int[] mColors = new int[]{startColor, endColor};
+    int[] colors = new int[]{startColor, endColor};
     // 如果背景图像为空，则使用LinearLayout的宽高创建一个空的ARGB_4444位图
     if (bitmap == null) {
       // The size comes from the layout's current width and height, so this must run after layout.
@@ -97,9 +97,9 @@ public class GlideUtils {
     // 清除画布
     canvas.drawColor(0, PorterDuff.Mode.CLEAR);
     // 设置线性渐变着色器
-    Shader mShader = new LinearGradient(0F, 0F, 0F, bitmap.getHeight(), mColors[0], mColors[1], Shader.TileMode.CLAMP);
+    Shader shader = new LinearGradient(0F, 0F, 0F, bitmap.getHeight(), colors[0], colors[1], Shader.TileMode.CLAMP);
     // 设置画笔的着色器
-    paint.setShader(mShader);
+    paint.setShader(shader);
     // 绘制圆角矩形
     canvas.drawRoundRect(new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight()), 16, 16, paint);
     Drawable drawable = new BitmapDrawable(bitmap);
@@ -256,10 +256,10 @@ public class GlideUtils {
     }
   }
 
-  public static void startAnimation(ImageView imageView, int drawable_id) {
+  public static void startAnimation(ImageView imageView, int drawableId) {
     // The cast throws ClassCastException when the background is not an AnimationDrawable. That
     // exception is caught and logged, and nothing starts.
-    if (drawable_id == -1) {
+    if (drawableId == ANIMATION_FROM_VIEW) {
       try {
         AnimationDrawable drawable = (AnimationDrawable) imageView.getBackground();
         if (drawable != null) {
@@ -273,7 +273,7 @@ public class GlideUtils {
       // the view's context rather than to the view.
       Glide.with(imageView.getContext())
           .asGif()
-          .load(drawable_id)
+          .load(drawableId)
           .into(imageView);
     }
   }
@@ -343,7 +343,7 @@ public class GlideUtils {
             ViewGroup.LayoutParams imageParams = imageView.getLayoutParams();
 
             // 计算新的宽度，以保持原始比例
-            imageParams.width = (int) ((float) imageParams.height * 1.0f /
+            imageParams.width = (int) (imageParams.height * 1.0f /
                 resource.getIntrinsicHeight() *
                 resource.getIntrinsicWidth());
 
@@ -358,9 +358,9 @@ public class GlideUtils {
    *
    * @param url        图片的 URL。
    * @param imageView  要加载图片的 ImageView。
-   * @param finalWidth 调整后设置给 ImageView 的高度。
+   * @param targetHeight 调整后设置给 ImageView 的高度。
    */
-  public static void loadScaledSize(String url, ImageView imageView, final int finalWidth) {
+  public static void loadScaledSize(String url, ImageView imageView, final int targetHeight) {
 
     // 如果 URL 为空，隐藏 ImageView；否则，显示它。
     imageView.setVisibility(TextUtils.isEmpty(url) ? View.GONE : View.VISIBLE);
@@ -370,8 +370,8 @@ public class GlideUtils {
         .load(url)
         .diskCacheStrategy(DiskCacheStrategy.ALL)  // 磁盘缓存策略
         .into(new SimpleTarget<Drawable>() {
-          // The height becomes finalWidth and the width follows from it with the image's aspect
-          // ratio. Example: finalWidth 100 and a 300×150 image give width 200.
+          // The height becomes targetHeight and the width follows from it with the image's aspect
+          // ratio. Example: targetHeight 100 and a 300×150 image give width 200.
           @Override
           public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
             // 加载完成后，将 ImageView 的图片设置为加载的资源
@@ -381,12 +381,12 @@ public class GlideUtils {
             ViewGroup.LayoutParams imageParams = imageView.getLayoutParams();
 
             // 计算 ImageView 的新宽度，保持宽高比例
-            imageParams.width = (int) ((float) finalWidth * 1.0f /
+            imageParams.width = (int) (targetHeight * 1.0f /
                 resource.getIntrinsicHeight() *
                 resource.getIntrinsicWidth());
 
             // 设置 ImageView 的新高度
-            imageParams.height = finalWidth;
+            imageParams.height = targetHeight;
 
             // 应用新的布局参数
             imageView.setLayoutParams(imageParams);
@@ -465,24 +465,24 @@ public class GlideUtils {
    * 加载一次性GIF。
    *
    * @param context   上下文
-   * @param o         图像来源，可以是URL字符串或资源ID
+   * @param source    图像来源，可以是URL字符串或资源ID
    * @param imageView 目标ImageView
    */
-  public static void loadGifOnce(final Context context, Object o, ImageView imageView) {
+  public static void loadGifOnce(final Context context, Object source, ImageView imageView) {
     // The GIF is set on the view by Glide itself. The listener only tries to limit playback to one
     // loop.
     Glide.with(context)
         .asGif()
-        .load(o)
+        .load(source)
         .listener(new RequestListener<GifDrawable>() {
           @Override
-          public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<GifDrawable> target, boolean b) {
+          public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
             // false lets Glide apply its normal failure handling to the target.
             return false;
           }
 
           @Override
-          public boolean onResourceReady(GifDrawable gifDrawable, Object o, Target<GifDrawable> target, DataSource dataSource, boolean b) {
+          public boolean onResourceReady(GifDrawable gifDrawable, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
             // Reads private Glide fields by name. If a name is not found, the exception is logged
             // and setLoopCount below is skipped, so the GIF keeps its own loop count. Only these
             // four checked exceptions are caught.
@@ -500,14 +500,14 @@ public class GlideUtils {
               GifDecoder.class.getDeclaredMethod("getDelay", parameterTypes).setAccessible(true);
               // Reached only when every reflective lookup above succeeded.
               gifDrawable.setLoopCount(1); // 设置循环次数为1次
-            } catch (NoSuchFieldException e1) {
-              e1.printStackTrace();
-            } catch (ClassNotFoundException e1) {
-              e1.printStackTrace();
-            } catch (IllegalAccessException e1) {
-              e1.printStackTrace();
-            } catch (NoSuchMethodException e1) {
-              e1.printStackTrace();
+            } catch (NoSuchFieldException e) {
+              e.printStackTrace();
+            } catch (ClassNotFoundException e) {
+              e.printStackTrace();
+            } catch (IllegalAccessException e) {
+              e.printStackTrace();
+            } catch (NoSuchMethodException e) {
+              e.printStackTrace();
             }
             // false lets Glide put the drawable on the view; true would leave the view untouched.
             return false;

@@ -56,13 +56,13 @@ public class DateUtils {
      * 获取当前月份中的两位数格式的日，比如 9 -> "09", 10 -> "10".
      */
     public static String getPaddedDayOfMonth() {
-        int monthNumeral = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         String result = "";
-        if (monthNumeral <= 9) {
-            result += "0" + monthNumeral;
+        if (day <= 9) {
+            result += "0" + day;
         }
         else {
-            result += monthNumeral;
+            result += day;
         }
         return result;
     }
@@ -71,15 +71,15 @@ public class DateUtils {
      * 获取某一年的某一个月中的天数，如2018年6月份，有30天.
      */
     public static int getDaysInMonth(int year, int month) {
-        Calendar mycal = Calendar.getInstance();
-        mycal.set(Calendar.YEAR, year);
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.YEAR, year);
         // month is 1-based here, and subtracting 1 converts it to Calendar's 0-based field.
-        mycal.set(Calendar.MONTH, month-1);
-        mycal.set(Calendar.DATE,1);
+        calendar.set(Calendar.MONTH, month-1);
+        calendar.set(Calendar.DATE,1);
         // Rolling back one day from the 1st wraps to the last day of the same month without
         // changing the month. June 2018 gives 30, and February 2024 gives 29.
-        mycal.roll(Calendar.DATE, -1);
-        return mycal.get(Calendar.DATE);
+        calendar.roll(Calendar.DATE, -1);
+        return calendar.get(Calendar.DATE);
     }
 
     /**
@@ -132,16 +132,14 @@ public class DateUtils {
      */
     public static int getHour12() {
         // Calendar.HOUR runs from 0 to 11, so both noon and midnight return 0.
-        int hour = Calendar.getInstance().get(Calendar.HOUR);
-        return hour;
+        return Calendar.getInstance().get(Calendar.HOUR);
     }
 
     /**
      * 获取当前小时,采用24小时制.
      */
     public static int getHourOfDay() {
-        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-        return hour;
+        return Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
     }
 
     /**

@@ -25,10 +25,10 @@ public class Md5Utils {
     try {
       // 尝试获取名为"MD5"的消息摘要算法实例
       digest = MessageDigest.getInstance("MD5");
-    } catch (NoSuchAlgorithmException nsaex) {
+    } catch (NoSuchAlgorithmException e) {
       // 如果未找到"MD5"消息摘要算法，则打印错误堆栈跟踪信息
       System.err.println("MD5FileUtil messagedigest初始化失败");
-      nsaex.printStackTrace();
+      e.printStackTrace();
     }
   }
 
@@ -51,10 +51,10 @@ public class Md5Utils {
     int end = index + len;
     // The mask comes before the shift so the byte's sign bits are dropped. E.g. 0xAB (-85) gives
     // 10 → 'a' and 11 → 'b'.
-    for (int l = index; l < end; l++) {
+    for (int i = index; i < end; i++) {
       // 先取高4位再右移4位，然后与15进行AND操作取得低4位
-      buffer.append(HEX_CHARS[(bytes[l] & 0xF0) >> 4]);
-      buffer.append(HEX_CHARS[bytes[l] & 0x0F]);
+      buffer.append(HEX_CHARS[(bytes[i] & 0xF0) >> 4]);
+      buffer.append(HEX_CHARS[bytes[i] & 0x0F]);
     }
     // 返回字节缓冲区的字符串表示形式
     return buffer.toString();
@@ -93,11 +93,11 @@ public class Md5Utils {
     if (value < 0)
       value += 256;
     // 取高4位并获取对应的16进制字符串
-    String val_h = HEX_DIGITS[value / 16];
+    String high = HEX_DIGITS[value / 16];
     // 取低4位并获取对应的16进制字符串
-    String val_l = HEX_DIGITS[value % 16];
+    String low = HEX_DIGITS[value % 16];
     // 返回16进制字符串
-    return val_h + val_l;
+    return high + low;
   }
 
   /**
@@ -203,9 +203,9 @@ public class Md5Utils {
       // 将结果中的每个字节转换为十六进制字符
       int k = 0;
       for (int i = 0; i < j; i++) {
-        byte byte0 = md[i];
-        buf[k++] = HEX_DIGITS_LOWER[byte0 >>> 4 & 0xf];
-        buf[k++] = HEX_DIGITS_LOWER[byte0 & 0xf];
+        byte b = md[i];
+        buf[k++] = HEX_DIGITS_LOWER[b >>> 4 & 0xf];
+        buf[k++] = HEX_DIGITS_LOWER[b & 0xf];
       }
       return new String(buf);
     } catch (Exception e) {
@@ -225,8 +225,8 @@ public class Md5Utils {
   /**
    * 生成字符创的MD5校验值，32位小写，无空格
    **/
-  public static String md5Bytes(byte[] str) {
-    digest.update(str);
+  public static String md5Bytes(byte[] bytes) {
+    digest.update(bytes);
     return toHex(digest.digest());
   }
 

@@ -17,15 +17,15 @@ public enum EnvironmentEnum {
      * switches both together.
      */
     private final String serverUrl;
-    private final String ALI_AUTH_KEY;
+    private final String aliAuthKey;
 
     EnvironmentEnum( String serverUrl, String aliAuthKey) {
         this.serverUrl = serverUrl;
-        this.ALI_AUTH_KEY = aliAuthKey;
+        this.aliAuthKey = aliAuthKey;
     }
 
     public String getAliAuthKey() {
-        return ALI_AUTH_KEY;
+        return aliAuthKey;
     }
 
     public String getServerUrl() {

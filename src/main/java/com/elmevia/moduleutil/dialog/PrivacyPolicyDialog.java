@@ -49,7 +49,7 @@ public class PrivacyPolicyDialog extends Dialog {
 
             }
         };
-        ClickableSpan privacyP = new ClickableSpan() {
+        ClickableSpan privacyPolicy = new ClickableSpan() {
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setColor(Color.parseColor("#FFFFD6A2"));
@@ -63,7 +63,7 @@ public class PrivacyPolicyDialog extends Dialog {
         };
         words.append("欢迎使用初梦！\n")
                 .append("在使用我们的产品和服务之前，请您先阅读并了解")
-                .append("《用户协议》").setClickSpan(agreement).append("和").append("《隐私协议》").setClickSpan(privacyP)
+                .append("《用户协议》").setClickSpan(agreement).append("和").append("《隐私协议》").setClickSpan(privacyPolicy)
                 .append("。我们将严格按照上述协议为您提供服务，保护您的信息安全，点击“同意”即表示您已阅读并同意全部条款，可以继续使用我们的产品和服务。");
 
         binding.tvText.setText(words.create());

@@ -55,23 +55,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String convertBrIdToString(int localId) {
+  public String convertBrIdToString(int id) {
     // Returns null for any id other than 0 or 1.
-    return BrLookup.keys.get(localId);
+    return BrLookup.keys.get(id);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // An unknown layout maps to 0, skips the switch and returns null.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       // The root view's tag names the layout variant, and the tag decides which binding class is
       // valid.
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case  LAYOUT_FORGETPASSWORD: {
           // Only the "_0" variant is registered. Any other tag throws instead of returning null.
           if("layout/activity_forget_password_0".equals(tag)) {
@@ -109,10 +109,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // For known layouts this only checks that the first view has a tag. No binding is built from a
     // view array, so the result is always null.
-    if(localizedLayoutId > 0) {
+    if(localLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
@@ -127,8 +127,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = LayoutTags.layoutTags.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = LayoutTags.layoutTags.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   private static class LayoutTags {

@@ -59,13 +59,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        int localizedLayoutId = layoutIdLookup.get(layoutId);
-        if(localizedLayoutId > 0) {
+        int localLayoutId = layoutIdLookup.get(layoutId);
+        if(localLayoutId > 0) {
             final Object tag = view.getTag();
             if(tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
-            switch(localizedLayoutId) {
+            switch(localLayoutId) {
                 case  layoutDialogCommon: {
                     if ("layout/dialog_common_0".equals(tag)) {
                         return new DialogCommonBindingImpl(bindingComponent, view);
@@ -112,8 +112,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // No layout here has several roots, so this always returns null; it still throws when the
         // first view of a known layout has no tag.
         if(views != null && views.length != 0) {
-            int localizedLayoutId = layoutIdLookup.get(layoutId);
-            if(localizedLayoutId > 0) {
+            int localLayoutId = layoutIdLookup.get(layoutId);
+            if(localLayoutId > 0) {
                 final Object tag = views[0].getTag();
                 if(tag == null) {
                     throw new RuntimeException("view must have a tag");
@@ -128,8 +128,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-        return tmpVal == null ? 0 : tmpVal;
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public abstract class BaseBottomSheetDialog<VDM extends ViewDataBinding> extends BottomSheetDialog {
-    protected VDM binding;
+public abstract class BaseBottomSheetDialog<VDB extends ViewDataBinding> extends BottomSheetDialog {
+    protected VDB binding;
     public Context context;
 
     public BaseBottomSheetDialog(@NonNull Context context) {
@@ -20,7 +20,7 @@ public abstract class BaseBottomSheetDialog<VDM extends ViewDataBinding> extends
         this.context=context;
         // This runs inside the constructor, so subclass field initializers have not run yet when
         // getLayoutId, initData and initView are called.
-        binding = (VDM) DataBindingUtil.bind(LayoutInflater.from(context).inflate(getLayoutId(), null, false));
+        binding = DataBindingUtil.bind(LayoutInflater.from(context).inflate(getLayoutId(), null, false));
         if (binding != null) {
             setContentView(binding.getRoot());
             ((View) binding.getRoot().getParent()).setBackgroundColor(Color.parseColor("#00000000"));

@@ -105,7 +105,6 @@ public class AudioPlayer {
       listener = null;
     } catch (Exception e) {
       // Exceptions are swallowed; the listener stays set if notifying it threw.
-      e.getMessage();
     }
   }
 

@@ -24,11 +24,11 @@ public abstract class FragmentCircleBinding extends ViewDataBinding {
   public final ScrollViewPager viewPager;
 
   /**
-   * _localFieldCount is the number of observed fields; the subclass passes 0.
+   * localFieldCount is the number of observed fields; the subclass passes 0.
    */
-  protected FragmentCircleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentCircleBinding(Object bindingComponent, View root, int localFieldCount,
       ImageView ivRoom2, ScrollViewPager viewPager) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.ivRoom2 = ivRoom2;
     this.viewPager = viewPager;
   }

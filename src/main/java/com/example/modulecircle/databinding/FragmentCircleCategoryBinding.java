@@ -39,11 +39,11 @@ public abstract class FragmentCircleCategoryBinding extends ViewDataBinding {
   /**
    * Views arrive in the order of the fields, not the order of their slots in the subclass.
    */
-  protected FragmentCircleCategoryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppBarLayout appBarLayout, BannerViewPager bannerViewPager,
+  protected FragmentCircleCategoryBinding(Object bindingComponent, View root,
+      int localFieldCount, AppBarLayout appBarLayout, BannerViewPager bannerViewPager,
       ConstraintLayout constraintLayout, RecyclerView recycleView,
       SmartRefreshLayout smartRefreshLayout) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.appBarLayout = appBarLayout;
     this.bannerViewPager = bannerViewPager;
     this.constraintLayout = constraintLayout;

@@ -73,13 +73,13 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
    * The caller passes views in this exact order. The subclass maps them from binding slots, so
    * both must change together.
    */
-  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivitySearchBinding(Object bindingComponent, View root, int localFieldCount,
       EditText editQuery, ImageView ivClose, ImageView ivDelete, LinearLayout llHistory,
       NestedScrollView nestedscrollview, RecyclerView recycleViewHistory,
       RecyclerView recycleViewRecord, RecyclerView recycleViewRoom, RecyclerView recycleViewUser,
       RelativeLayout rlNull, RelativeLayout rlResult, RelativeLayout rlRoom, RelativeLayout rlUser,
       TextView tvCancel, TextView tvRoomCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.editQuery = editQuery;
     this.closeButton = ivClose;
     this.deleteButton = ivDelete;

@@ -32,9 +32,9 @@ public abstract class FragmentHotListBinding extends ViewDataBinding {
   /**
    * The argument order must match the subclass's mapping from binding slots.
    */
-  protected FragmentHotListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentHotListBinding(Object bindingComponent, View root, int localFieldCount,
       RecyclerView recycleView, SmartRefreshLayout refreshLayout, TextView tvHot) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.recycleView = recycleView;
     this.refreshLayout = refreshLayout;
     this.tvHot = tvHot;

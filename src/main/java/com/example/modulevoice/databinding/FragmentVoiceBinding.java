@@ -42,10 +42,10 @@ public abstract class FragmentVoiceBinding extends ViewDataBinding {
   /**
    * The argument order must match the subclass that maps views from their binding slots.
    */
-  protected FragmentVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentVoiceBinding(Object bindingComponent, View root, int localFieldCount,
       TextView channelText, ImageView ivCreate, ImageView ivRanking, ImageView ivSearch,
       LinearLayout tabLayout, ScrollViewPager viewPager) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.channelText = channelText;
     this.ivCreate = ivCreate;
     this.ivRanking = ivRanking;

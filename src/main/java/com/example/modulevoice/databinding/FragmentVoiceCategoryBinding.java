@@ -48,14 +48,14 @@ public abstract class FragmentVoiceCategoryBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   /**
-   * _localFieldCount is the number of observable fields the subclass tracks; the Impl passes 0.
+   * localFieldCount is the number of observable fields the subclass tracks; the Impl passes 0.
    * The view arguments must come in this parameter order.
    */
-  protected FragmentVoiceCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentVoiceCategoryBinding(Object bindingComponent, View root, int localFieldCount,
       AppBarLayout appBarLayout, BannerViewPager bannerViewPager, ConstraintLayout constraintLayout,
       MarqueeView marqueeView, CustomSlidingTabLayout slidingTabLayout, ImageView hotImage,
       ImageView wgImage, ViewPager viewPager) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.appBarLayout = appBarLayout;
     this.bannerViewPager = bannerViewPager;
     this.constraintLayout = constraintLayout;

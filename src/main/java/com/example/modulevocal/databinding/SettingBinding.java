@@ -87,73 +87,73 @@ public abstract class SettingBinding extends ViewDataBinding {
      * its slot in the mapped view array. The sixteen LinearLayout parameters all type-check
      * against each other, so a reordering swaps views without any error.
      */
-    protected SettingBinding(Object obj, View view, int i10, Button button, LinearLayout linearLayout, LinearLayout linearLayout2,
-            LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6,
-            LinearLayout linearLayout7, LinearLayout linearLayout8, LinearLayout linearLayout9, LinearLayout linearLayout10,
-            LinearLayout linearLayout11, LinearLayout linearLayout12, LinearLayout linearLayout13, LinearLayout linearLayout14,
-            LinearLayout linearLayout15, LinearLayout linearLayout16, Switch switchR, CustomTopBar customTopBar,
-            TextView textView) {
-        super(obj, view, i10);
-        this.btnLogout = button;
-        this.llAboutUs = linearLayout;
-        this.llAccount = linearLayout2;
-        this.llBben = linearLayout3;
-        this.llClearCache = linearLayout4;
-        this.llFeedback = linearLayout5;
-        this.llNotification = linearLayout6;
-        this.llPassword = linearLayout7;
-        this.llPermission = linearLayout8;
-        this.llPhoin = linearLayout9;
-        this.llPrivacy = linearLayout10;
-        this.llQh = linearLayout11;
-        this.llQih = linearLayout12;
-        this.llRenz = linearLayout13;
-        this.llTc = linearLayout14;
-        this.llYouth = linearLayout15;
-        this.llZs = linearLayout16;
-        this.swit = switchR;
-        this.topBar = customTopBar;
-        this.tvCache = textView;
+    protected SettingBinding(Object bindingComponent, View root, int localFieldCount, Button btnLogout, LinearLayout llAboutUs, LinearLayout llAccount,
+            LinearLayout llBben, LinearLayout llClearCache, LinearLayout llFeedback, LinearLayout llNotification,
+            LinearLayout llPassword, LinearLayout llPermission, LinearLayout llPhoin, LinearLayout llPrivacy,
+            LinearLayout llQh, LinearLayout llQih, LinearLayout llRenz, LinearLayout llTc,
+            LinearLayout llYouth, LinearLayout llZs, Switch swit, CustomTopBar topBar,
+            TextView tvCache) {
+        super(bindingComponent, root, localFieldCount);
+        this.btnLogout = btnLogout;
+        this.llAboutUs = llAboutUs;
+        this.llAccount = llAccount;
+        this.llBben = llBben;
+        this.llClearCache = llClearCache;
+        this.llFeedback = llFeedback;
+        this.llNotification = llNotification;
+        this.llPassword = llPassword;
+        this.llPermission = llPermission;
+        this.llPhoin = llPhoin;
+        this.llPrivacy = llPrivacy;
+        this.llQh = llQh;
+        this.llQih = llQih;
+        this.llRenz = llRenz;
+        this.llTc = llTc;
+        this.llYouth = llYouth;
+        this.llZs = llZs;
+        this.swit = swit;
+        this.topBar = topBar;
+        this.tvCache = tvCache;
     }
 
     /**
      * Binds an already inflated activity_setting view with the default DataBindingComponent.
      */
     public static SettingBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SettingBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static SettingBinding bind(@NonNull View view, @Nullable Object component) {
         // The view passed in must come from activity_setting; the cast assumes the returned
         // binding is for that layout.
-        return (SettingBinding) ViewDataBinding.bind(obj, view, R.layout.activity_setting);
+        return (SettingBinding) ViewDataBinding.bind(component, view, R.layout.activity_setting);
     }
 
     @NonNull
-    public static SettingBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static SettingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static SettingBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z10) {
+    public static SettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The flag is forwarded as inflateInternal's attach-to-parent argument; with a null
-        // viewGroup there is nothing to attach to.
-        return inflateAttachedWithComponent(layoutInflater, viewGroup, z10, DataBindingUtil.getDefaultComponent());
+        // root there is nothing to attach to.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SettingBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z10,
-            @Nullable Object obj) {
-        return (SettingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_setting, viewGroup, z10, obj);
+    public static SettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return (SettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static SettingBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static SettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // This inflates a detached root (no parent, no attach), so the caller adds getRoot() to a
         // hierarchy itself.
-        return (SettingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_setting, null, false, obj);
+        return (SettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting, null, false, component);
     }
 }

@@ -37,47 +37,47 @@ public abstract class UnderageBinding extends ViewDataBinding {
      * Parameter order is field order, which UnderageBindingImpl matches to array slots; swapping
      * two arguments of the same type would go unnoticed.
      */
-    protected UnderageBinding(Object obj, View view, int i10, TextView textView, RelativeLayout relativeLayout, CustomTopBar customTopBar,
+    protected UnderageBinding(Object bindingComponent, View root, int localFieldCount, TextView meMim, RelativeLayout relCodeShow, CustomTopBar topBar,
             VerificationCodeView verificationCodeView) {
-        super(obj, view, i10);
-        this.meMim = textView;
-        this.relCodeShow = relativeLayout;
-        this.topBar = customTopBar;
+        super(bindingComponent, root, localFieldCount);
+        this.meMim = meMim;
+        this.relCodeShow = relCodeShow;
+        this.topBar = topBar;
         this.verificationCodeView = verificationCodeView;
     }
 
     public static UnderageBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static UnderageBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static UnderageBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from activity_underage for this cast to hold.
-        return (UnderageBinding) ViewDataBinding.bind(obj, view, R.layout.activity_underage);
+        return (UnderageBinding) ViewDataBinding.bind(component, view, R.layout.activity_underage);
     }
 
     @NonNull
-    public static UnderageBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static UnderageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static UnderageBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z10) {
-        return inflateAttachedWithComponent(layoutInflater, viewGroup, z10, DataBindingUtil.getDefaultComponent());
+    public static UnderageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static UnderageBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z10,
-            @Nullable Object obj) {
+    public static UnderageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
         // The flag is passed on as inflateInternal's attach-to-parent argument.
-        return (UnderageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_underage, viewGroup, z10, obj);
+        return (UnderageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_underage, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static UnderageBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static UnderageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // This returns a detached root; the caller must add getRoot() to a parent.
-        return (UnderageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_underage, null, false, obj);
+        return (UnderageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_underage, null, false, component);
     }
 }

@@ -127,82 +127,82 @@ public abstract class VocalRangeBinding extends ViewDataBinding {
      * Parameters come in field order. With 17 LinearLayouts, 7 TextViews and 4 ImageViews, a
      * swapped pair of the same type still compiles and binds the wrong view.
      */
-    protected VocalRangeBinding(Object obj, View view, int i10, TextView textView, LinearLayout linearLayout, ImageView imageView,
-            ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout2, LinearLayout linearLayout3,
-            LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7,
-            LinearLayout linearLayout8, LinearLayout linearLayout9, ConstraintLayout constraintLayout, LinearLayout linearLayout10,
-            LinearLayout linearLayout11, LinearLayout linearLayout12, LinearLayout linearLayout13, MeHeadView meHeadView, TextView textView2,
-            TextView textView3, TextView textView4, TextView textView5, LinearLayout linearLayout14, LinearLayout linearLayout15,
-            LinearLayout linearLayout16, LinearLayout linearLayout17, TextView textView6, TextView textView7) {
-        super(obj, view, i10);
-        this.beautifulView = textView;
-        this.beautifulViewCopy = linearLayout;
-        this.ivAvatar = imageView;
-        this.ivHb = imageView2;
-        this.ivKf = imageView3;
-        this.ivSz = imageView4;
-        this.lin = linearLayout2;
-        this.llFans = linearLayout3;
-        this.llFollow = linearLayout4;
-        this.llFriends = linearLayout5;
-        this.llVisit = linearLayout6;
-        this.meDaily = linearLayout7;
-        this.meDressUp = linearLayout8;
-        this.meLinearLayout = linearLayout9;
-        this.meLinearLayout2 = constraintLayout;
-        this.meLinearLayout3 = linearLayout10;
-        this.meMyDan = linearLayout11;
-        this.meMyGuild = linearLayout12;
-        this.meMyWallets = linearLayout13;
-        this.rivUserHead = meHeadView;
-        this.tvFans = textView2;
-        this.tvFollow = textView3;
-        this.tvFriends = textView4;
-        this.tvHome = textView5;
-        this.tvMyBb = linearLayout14;
-        this.tvMyJw = linearLayout15;
-        this.tvMyShopping = linearLayout16;
-        this.tvMyWallet = linearLayout17;
-        this.tvNickName = textView6;
-        this.tvVisit = textView7;
+    protected VocalRangeBinding(Object bindingComponent, View root, int localFieldCount, TextView beautifulView, LinearLayout beautifulViewCopy, ImageView ivAvatar,
+            ImageView ivHb, ImageView ivKf, ImageView ivSz, LinearLayout lin, LinearLayout llFans,
+            LinearLayout llFollow, LinearLayout llFriends, LinearLayout llVisit, LinearLayout meDaily,
+            LinearLayout meDressUp, LinearLayout meLinearLayout, ConstraintLayout meLinearLayout2, LinearLayout meLinearLayout3,
+            LinearLayout meMyDan, LinearLayout meMyGuild, LinearLayout meMyWallets, MeHeadView rivUserHead, TextView tvFans,
+            TextView tvFollow, TextView tvFriends, TextView tvHome, LinearLayout tvMyBb, LinearLayout tvMyJw,
+            LinearLayout tvMyShopping, LinearLayout tvMyWallet, TextView tvNickName, TextView tvVisit) {
+        super(bindingComponent, root, localFieldCount);
+        this.beautifulView = beautifulView;
+        this.beautifulViewCopy = beautifulViewCopy;
+        this.ivAvatar = ivAvatar;
+        this.ivHb = ivHb;
+        this.ivKf = ivKf;
+        this.ivSz = ivSz;
+        this.lin = lin;
+        this.llFans = llFans;
+        this.llFollow = llFollow;
+        this.llFriends = llFriends;
+        this.llVisit = llVisit;
+        this.meDaily = meDaily;
+        this.meDressUp = meDressUp;
+        this.meLinearLayout = meLinearLayout;
+        this.meLinearLayout2 = meLinearLayout2;
+        this.meLinearLayout3 = meLinearLayout3;
+        this.meMyDan = meMyDan;
+        this.meMyGuild = meMyGuild;
+        this.meMyWallets = meMyWallets;
+        this.rivUserHead = rivUserHead;
+        this.tvFans = tvFans;
+        this.tvFollow = tvFollow;
+        this.tvFriends = tvFriends;
+        this.tvHome = tvHome;
+        this.tvMyBb = tvMyBb;
+        this.tvMyJw = tvMyJw;
+        this.tvMyShopping = tvMyShopping;
+        this.tvMyWallet = tvMyWallet;
+        this.tvNickName = tvNickName;
+        this.tvVisit = tvVisit;
     }
 
     /**
      * Binds an existing view with the default DataBindingComponent.
      */
     public static VocalRangeBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static VocalRangeBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static VocalRangeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from fragment_vocal_range for this cast to hold.
-        return (VocalRangeBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_vocal_range);
+        return (VocalRangeBinding) ViewDataBinding.bind(component, view, R.layout.fragment_vocal_range);
     }
 
     @NonNull
-    public static VocalRangeBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static VocalRangeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static VocalRangeBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z10) {
-        // The flag is forwarded as inflateInternal's attach-to-parent argument; a null viewGroup
+    public static VocalRangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // The flag is forwarded as inflateInternal's attach-to-parent argument; a null root
         // leaves nothing to attach to.
-        return inflateAttachedWithComponent(layoutInflater, viewGroup, z10, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static VocalRangeBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z10,
-            @Nullable Object obj) {
-        return (VocalRangeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_vocal_range, viewGroup, z10, obj);
+    public static VocalRangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return (VocalRangeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vocal_range, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static VocalRangeBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static VocalRangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // This returns a detached root that the caller must add to a parent itself.
-        return (VocalRangeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_vocal_range, null, false, obj);
+        return (VocalRangeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vocal_range, null, false, component);
     }
 }

@@ -35,38 +35,37 @@ public class SettingBindingImpl extends SettingBinding {
     static {
         // Maps each view id to its slot in the array that mapBindings fills. Slot 0 is the root
         // and slots 1 to 20 are the listed ids.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.top_bar, 1);
-        sparseIntArray.put(R.id.ll_notification, 2);
-        sparseIntArray.put(R.id.ll_youth, 3);
-        sparseIntArray.put(R.id.ll_privacy, 4);
-        sparseIntArray.put(R.id.ll_password, 5);
-        sparseIntArray.put(R.id.ll_phoin, 6);
-        sparseIntArray.put(R.id.ll_about_us, 7);
-        sparseIntArray.put(R.id.ll_bben, 8);
-        sparseIntArray.put(R.id.ll_account, 9);
-        sparseIntArray.put(R.id.ll_permission, 10);
-        sparseIntArray.put(R.id.ll_clear_cache, 11);
-        sparseIntArray.put(R.id.tv_cache, 12);
-        sparseIntArray.put(R.id.ll_qih, 13);
-        sparseIntArray.put(R.id.swit, 14);
-        sparseIntArray.put(R.id.ll_qh, 15);
-        sparseIntArray.put(R.id.ll_renz, 16);
-        sparseIntArray.put(R.id.ll_zs, 17);
-        sparseIntArray.put(R.id.ll_tc, 18);
-        sparseIntArray.put(R.id.ll_feedback, 19);
-        sparseIntArray.put(R.id.btn_logout, 20);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.ll_notification, 2);
+        sViewsWithIds.put(R.id.ll_youth, 3);
+        sViewsWithIds.put(R.id.ll_privacy, 4);
+        sViewsWithIds.put(R.id.ll_password, 5);
+        sViewsWithIds.put(R.id.ll_phoin, 6);
+        sViewsWithIds.put(R.id.ll_about_us, 7);
+        sViewsWithIds.put(R.id.ll_bben, 8);
+        sViewsWithIds.put(R.id.ll_account, 9);
+        sViewsWithIds.put(R.id.ll_permission, 10);
+        sViewsWithIds.put(R.id.ll_clear_cache, 11);
+        sViewsWithIds.put(R.id.tv_cache, 12);
+        sViewsWithIds.put(R.id.ll_qih, 13);
+        sViewsWithIds.put(R.id.swit, 14);
+        sViewsWithIds.put(R.id.ll_qh, 15);
+        sViewsWithIds.put(R.id.ll_renz, 16);
+        sViewsWithIds.put(R.id.ll_zs, 17);
+        sViewsWithIds.put(R.id.ll_tc, 18);
+        sViewsWithIds.put(R.id.ll_feedback, 19);
+        sViewsWithIds.put(R.id.btn_logout, 20);
     }
 
-    public SettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public SettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots are the root plus 20 mapped ids. Adding an id at slot 21 needs this raised to
         // 22.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int i10, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -87,7 +86,7 @@ public class SettingBindingImpl extends SettingBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i10, Object obj, int i11) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -98,21 +97,20 @@ public class SettingBindingImpl extends SettingBinding {
         }
     }
 
-    private SettingBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private SettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument positions follow the SettingBinding constructor and array indices follow the
         // slots above. For example, swit is slot 14 and btnLogout is slot 20.
-        super(bindingComponent, view, 0, (Button) objArr[20], (LinearLayout) objArr[7], (LinearLayout) objArr[9], (LinearLayout) objArr[8],
-                (LinearLayout) objArr[11], (LinearLayout) objArr[19], (LinearLayout) objArr[2], (LinearLayout) objArr[5],
-                (LinearLayout) objArr[10], (LinearLayout) objArr[6], (LinearLayout) objArr[4], (LinearLayout) objArr[15],
-                (LinearLayout) objArr[13], (LinearLayout) objArr[16], (LinearLayout) objArr[18], (LinearLayout) objArr[3],
-                (LinearLayout) objArr[17], (Switch) objArr[14], (CustomTopBar) objArr[1], (TextView) objArr[12]);
+        super(bindingComponent, root, 0, (Button) bindings[20], (LinearLayout) bindings[7], (LinearLayout) bindings[9], (LinearLayout) bindings[8],
+                (LinearLayout) bindings[11], (LinearLayout) bindings[19], (LinearLayout) bindings[2], (LinearLayout) bindings[5],
+                (LinearLayout) bindings[10], (LinearLayout) bindings[6], (LinearLayout) bindings[4], (LinearLayout) bindings[15],
+                (LinearLayout) bindings[13], (LinearLayout) bindings[16], (LinearLayout) bindings[18], (LinearLayout) bindings[3],
+                (LinearLayout) bindings[17], (Switch) bindings[14], (CustomTopBar) bindings[1], (TextView) bindings[12]);
         this.mDirtyFlags = -1L;
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
-        this.boundRootLayout = linearLayout;
+        this.boundRootLayout = (LinearLayout) bindings[0];
         // The root's tag is cleared, then setRootTag attaches this binding to the view so it can
         // be found from the view.
-        linearLayout.setTag(null);
-        setRootTag(view);
+        this.boundRootLayout.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 }

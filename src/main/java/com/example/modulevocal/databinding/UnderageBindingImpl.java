@@ -34,20 +34,19 @@ public class UnderageBindingImpl extends UnderageBinding {
     static {
         // Slot 0 is the ConstraintLayout root and the ids take slots 1 to 4, so mapBindings below
         // needs 5 slots.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.top_bar, 1);
-        sparseIntArray.put(R.id.me_mim, 2);
-        sparseIntArray.put(R.id.rel_code_show, 3);
-        sparseIntArray.put(R.id.verificationcodeview, 4);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.me_mim, 2);
+        sViewsWithIds.put(R.id.rel_code_show, 3);
+        sViewsWithIds.put(R.id.verificationcodeview, 4);
     }
 
-    public UnderageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    public UnderageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean setVariable(int i10, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -67,7 +66,7 @@ public class UnderageBindingImpl extends UnderageBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i10, Object obj, int i11) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -78,17 +77,16 @@ public class UnderageBindingImpl extends UnderageBinding {
         }
     }
 
-    private UnderageBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private UnderageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match the slots above: meMim is slot 2, relCodeShow 3, topBar 1 and
         // verificationCodeView 4.
-        super(bindingComponent, view, 0, (TextView) objArr[2], (RelativeLayout) objArr[3], (CustomTopBar) objArr[1], (VerificationCodeView) objArr[4]);
+        super(bindingComponent, root, 0, (TextView) bindings[2], (RelativeLayout) bindings[3], (CustomTopBar) bindings[1], (VerificationCodeView) bindings[4]);
         // A value of -1 sets every dirty bit until invalidateAll below replaces it with 1.
         this.mDirtyFlags = -1L;
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
-        this.boundRootLayout = constraintLayout;
+        this.boundRootLayout = (ConstraintLayout) bindings[0];
         // The root's tag is cleared, then this binding is tied to the view through setRootTag.
-        constraintLayout.setTag(null);
-        setRootTag(view);
+        this.boundRootLayout.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 }

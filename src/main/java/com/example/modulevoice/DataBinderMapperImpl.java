@@ -96,7 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent mapper, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // No layout here yields a binding from a view array, so this always returns null. It still
         // throws when the first view of a known layout has no tag.
         if(views != null && views.length != 0) {
@@ -125,8 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public String convertBrIdToString(int id) {
         // Returns null for ids other than 0 and 1, since SparseArray.get gives null on a missing
         // key.
-        String tmpVal = InnerBrLookup.sKeys.get(id);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(id);
     }
 
     private static class InnerBrLookup {

@@ -69,16 +69,13 @@ public class FragmentCircleBindingImpl extends FragmentCircleBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // No variables exist, so nothing is stored and every id is reported as set.
-            return variableSet;
+        // No variables exist, so nothing is stored and every id is reported as set.
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change is ever handled.
-        switch (localFieldId) {
-        }
         return false;
     }
 

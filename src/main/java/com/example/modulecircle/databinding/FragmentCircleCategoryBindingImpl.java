@@ -77,15 +77,12 @@ public class FragmentCircleCategoryBindingImpl extends FragmentCircleCategoryBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // No variables exist, so nothing is stored and every id is reported as set.
-            return variableSet;
+        // No variables exist, so nothing is stored and every id is reported as set.
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

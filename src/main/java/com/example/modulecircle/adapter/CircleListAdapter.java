@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -43,7 +42,7 @@ public class CircleListAdapter extends BaseQuickAdapter<CircleListBean, BaseView
             }
         });
         helper.setText(R.id.dy_name_text, item.getUserNickName());
-        GlideUtils.loadWithPlaceholder(item.getUserAvatar(), (ImageView) helper.getView(R.id.dy_head_image));
+        GlideUtils.loadWithPlaceholder(item.getUserAvatar(), helper.getView(R.id.dy_head_image));
         String content = item.getContent();
         // Null or empty text hides both the text and the look-more view.
         if (content == null || content.length() == 0) {
@@ -77,9 +76,9 @@ public class CircleListAdapter extends BaseQuickAdapter<CircleListBean, BaseView
         // this text has been laid out.
         helper.setText(R.id.dy_content_tv, content);
         if (TextUtils.isEmpty(content)) {
-            ((TextView) helper.getView(R.id.dy_content_tv)).setVisibility(View.GONE);
+            helper.getView(R.id.dy_content_tv).setVisibility(View.GONE);
         } else {
-            ((TextView) helper.getView(R.id.dy_content_tv)).setVisibility(View.VISIBLE);
+            helper.getView(R.id.dy_content_tv).setVisibility(View.VISIBLE);
         }
         helper.setText(R.id.dy_fabulous, item.getLike());
         helper.setText(R.id.dy_zs, item.getIsShare());
@@ -99,7 +98,6 @@ public class CircleListAdapter extends BaseQuickAdapter<CircleListBean, BaseView
         // item's images.
         if (item.getImages().size() != 0) {
             String[] split = item.getImages().toArray(new String[item.getImages().size()]);
-            int len = split.length;
             FilterImageAdapter adapter = new FilterImageAdapter(mContext);
             MyGridView gridView = helper.getView(R.id.dy_image_recyc);
             // Three images per row.
@@ -114,8 +112,8 @@ public class CircleListAdapter extends BaseQuickAdapter<CircleListBean, BaseView
             adapter.notifyDataSetChanged();
 
             // The tapped index and the full list go to the preview, so it opens at that image.
-            gridView.setOnItemClickListener((final AdapterView<?> adapterView, View view, int i, long l) -> {
-                onImageItemClick(adapter, adapterView, view, i, l);
+            gridView.setOnItemClickListener((final AdapterView<?> adapterView, View view, int position, long id) -> {
+                onImageItemClick(adapter, adapterView, view, position, id);
             });
         }
     }

@@ -62,16 +62,16 @@ public class CircleCategoryFragment extends BaseMvpFragment<CirclePresenter, Fra
                 .Z(categoryAdapter)
                 .o();
 
-        ((FragmentCircleCategoryBinding) binding).constraintLayout.setVisibility(View.GONE);
+        binding.constraintLayout.setVisibility(View.GONE);
 
 
         categoryAdapter.setListener((view, article, position) -> {
             onItemClick(view, article, position);
         });
 
-        ((FragmentCircleCategoryBinding) binding).recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         listAdapter = new CircleListAdapter();
-        ((FragmentCircleCategoryBinding) binding).recycleView.setAdapter(listAdapter);
+        binding.recycleView.setAdapter(listAdapter);
     }
 
     private com.zhpan.indicator.base.a_2 createIndicator() {

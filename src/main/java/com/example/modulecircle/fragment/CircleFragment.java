@@ -45,7 +45,7 @@ public class CircleFragment extends BaseMvpFragment<CirclePresenter, FragmentCir
         // fragment.
         fragments.add(CircleCategoryFragment.newInstance());
 
-        ((FragmentCircleBinding) binding).viewPager.setAdapter(new FragmentListPagerAdapter(fragments, getChildFragmentManager()));
+        binding.viewPager.setAdapter(new FragmentListPagerAdapter(fragments, getChildFragmentManager()));
 
 
     }

@@ -10,7 +10,7 @@ public class ShadowProperty implements Serializable {
     // left
     public static final int SIDE_LEFT = 0b0001;
     // top
-    public static final int SIDE_TOP = 0b0010 << 3;
+    public static final int SIDE_TOP = 0b0001 << 4;
     // right
     public static final int SIDE_RIGHT = 0b0001 << 8;
     // bottom

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import contract.SearchHistoryContract;
@@ -41,7 +40,7 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
     private SearchUserAdapter userAdapter;
     private SearchRoomAdapter roomPreviewAdapter;
     private String keyword;
-    private ConfirmDialog filterDialog;
+    private ConfirmDialog clearHistoryDialog;
     /**
      * Holds every room of the last search with a nonzero count. It starts empty so that
      * onShowAllRoomsClick works before any search.
@@ -60,8 +59,7 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
 
     @Override
     protected void initView() {
-        LinearLayoutManager linearLayout = new LinearLayoutManager(this);
-        binding.recordRecycler.setLayoutManager(linearLayout);
+        binding.recordRecycler.setLayoutManager(new LinearLayoutManager(this));
         recordAdapter = new RecordSectionAdapter();
         binding.recordRecycler.setAdapter(recordAdapter);
         recordAdapter.v(binding.recordRecycler);
@@ -75,7 +73,6 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
         binding.userRecycler.setLayoutManager(new LinearLayoutManager(this));
         userAdapter = new SearchUserAdapter();
         binding.userRecycler.setAdapter(userAdapter);
-        GridLayoutManager layoutManager2 = new GridLayoutManager(this, 2);
         binding.roomRecycler.setLayoutManager(new LinearLayoutManager(this));
         roomPreviewAdapter = new SearchRoomAdapter();
         binding.roomRecycler.setAdapter(roomPreviewAdapter);
@@ -184,11 +181,11 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
             @Override
             public void onClick(View v) {
                 // The dialog is built once and reused; its listener is this activity.
-                if (filterDialog == null) {
-                    filterDialog = new ConfirmDialog(SearchActivity.this);
-                    filterDialog.setListener(SearchActivity.this);
+                if (clearHistoryDialog == null) {
+                    clearHistoryDialog = new ConfirmDialog(SearchActivity.this);
+                    clearHistoryDialog.setListener(SearchActivity.this);
                 }
-                filterDialog.show();
+                clearHistoryDialog.show();
             }
         });
         binding.closeButton.setOnClickListener(this::onClearClick);
@@ -257,8 +254,7 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
             } else {
                 roomPreviewAdapter.t1(info.getItems());
             }
-            String room = "全部  " + info.getCount();
-            binding.roomCountView.setText(room);
+            binding.roomCountView.setText("全部  " + info.getCount());
         }
 
         if (users == null || users.size() == 0) {

@@ -28,8 +28,8 @@ public class CarouselAdapter extends BaseBannerAdapter<TopRoom> {
     /**
      * Replaces any earlier listener. Null is allowed and makes page clicks do nothing.
      */
-    public void setListener(OnCarouselClickListener l) {
-        listener = l;
+    public void setListener(OnCarouselClickListener listener) {
+        this.listener = listener;
     }
 
     @Override

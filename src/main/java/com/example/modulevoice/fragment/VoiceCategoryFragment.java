@@ -174,9 +174,9 @@ public class VoiceCategoryFragment
         }
 
         @Override
-        public Fragment getItem(int i) {
+        public Fragment getItem(int position) {
             // The tab name becomes HotListFragment's type, so it must parse as an integer.
-            return HotListFragment.newInstance(tabs.get(i).getName(),KEY_INDEX);
+            return HotListFragment.newInstance(tabs.get(position).getName(),KEY_INDEX);
         }
 
         @Nullable

@@ -45,7 +45,7 @@ public class HomePresenterImpl extends BasePresenter<HomeContract.HomeHostView> 
     @Override public void hideLoading() {}
 
     @Override
-    public void showMessage(String Happy_debugging, int Toast_LENGTH_SHORT) {
+    public void showMessage(String message, int duration) {
 
     }
 }

@@ -8,9 +8,9 @@ import com.elmevia.moduleutil.bean.UserBean;
 
 public final class HomeContract {
     public interface HomeHostView extends BaseView<Activity> {
-        void setRefreshing(boolean b);
+        void setRefreshing(boolean refreshing);
 
-        public void showTitle(String incomingTalk);
+        public void openQqChat(String qq);
 
         void showUserInfo(UserBean user);
     }
@@ -28,7 +28,7 @@ public final class HomeContract {
 
         public void showLoading();
 
-        public void showMessage(String Happy_debugging, int Toast_LENGTH_SHORT);
+        public void showMessage(String message, int duration);
 
         public void hideLoading();
     }

@@ -100,12 +100,12 @@ public class VocalRangeFragment extends BaseMvpFragment<HomePresenterImpl, Vocal
     }
 
     @Override
-    public void showTitle(String room) {
+    public void openQqChat(String qq) {
         // startActivity throws ActivityNotFoundException when nothing handles the mqqwpa scheme.
         // The catch drops that and any other failure, so the fragment stays as it was.
         try {
-            // room is inserted into the query as given, with no URL encoding.
-            String url = "mqqwpa://im/chat?chat_type=wpa&uin=" + room + "&version=1";
+            // qq is inserted into the query as given, with no URL encoding.
+            String url = "mqqwpa://im/chat?chat_type=wpa&uin=" + qq + "&version=1";
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(intent);
         } catch (Exception e) {

@@ -44,9 +44,9 @@ public class RefreshPresenter extends BasePresenter<RefreshContract.RefreshView>
     }
 
     /**
-     * Stop refresh
+     * Init pages
      */
-    public void stopRefreshing() {
+    public void initPages() {
         // Sets up the view's pages with both flags false.
         viewRef.get().initPages(false, false);
     }

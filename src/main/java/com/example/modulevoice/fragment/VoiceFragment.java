@@ -56,8 +56,8 @@ public class VoiceFragment
 
     @Override
     protected void initData() {
-        // presenter.stopRefreshing runs before presenter.onViewCreated.
-        presenter.stopRefreshing();
+        // presenter.initPages runs before presenter.onViewCreated.
+        presenter.initPages();
         presenter.onViewCreated();
     }
 

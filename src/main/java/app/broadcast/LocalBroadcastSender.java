@@ -9,6 +9,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +22,7 @@ import java.util.List;
 public class LocalBroadcastSender {
     private static final String TAG = "b";
 
-    private androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager;
+    private LocalBroadcastManager localBroadcastManager;
     private String action;
     private Intent intent;
 
@@ -38,7 +39,7 @@ public class LocalBroadcastSender {
     public static LocalBroadcastSender create(Context context) {
         LocalBroadcastSender sender = new LocalBroadcastSender();
         // Uses the application context so the manager does not hold on to an activity.
-        sender.localBroadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context.getApplicationContext());
+        sender.localBroadcastManager = LocalBroadcastManager.getInstance(context.getApplicationContext());
         return sender;
     }
 

@@ -84,8 +84,8 @@ public class Logger {
         isDebug = !isRelease;
     }
 
-    public static void setListener(LogPrinter print) {
-        Logger.listener = new SoftReference<>(print);
+    public static void setListener(LogPrinter printer) {
+        Logger.listener = new SoftReference<>(printer);
     }
 
     /**

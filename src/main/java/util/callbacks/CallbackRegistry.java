@@ -21,16 +21,16 @@ public class CallbackRegistry {
         if (listeners != null && listeners.size() > 0) {
             // Adding or removing a listener from inside a callback throws
             // ConcurrentModificationException.
-            for (LifecycleListener callBack : listeners) {
-                callBack.onExit();
+            for (LifecycleListener listener : listeners) {
+                listener.onExit();
             }
         }
     }
 
     public static void dispatchEnter() {
         if (listeners != null && listeners.size() > 0) {
-            for (LifecycleListener callBack : listeners) {
-                callBack.onEnter();
+            for (LifecycleListener listener : listeners) {
+                listener.onEnter();
             }
         }
     }

@@ -5,5 +5,5 @@ package util.callbacks;
  */
 public abstract class ResultCallback<T> {
 
-    public abstract void onResult(T o);
+    public abstract void onResult(T result);
 }

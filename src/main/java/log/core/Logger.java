@@ -100,11 +100,7 @@ public class Logger {
                 builder.append(";").append(o);
             }
         }
-        String finalResult = msg + builder.toString();
-        dispatch(1, Logger.buildType, TAG, finalResult);
-        if (isDebug()) {
-            new StringBuilder().append(msg).append(builder.toString());
-        }
+        dispatch(1, Logger.buildType, TAG, msg + builder.toString());
     }
 
     public static void warn(String msg, Object... arg) {
@@ -114,11 +110,7 @@ public class Logger {
                 builder.append(";").append(o);
             }
         }
-        String finalResult = msg + builder.toString();
-        dispatch(4, Logger.buildType, TAG, finalResult);
-        if (isDebug()) {
-            new StringBuilder().append(msg).append(builder.toString());
-        }
+        dispatch(4, Logger.buildType, TAG, msg + builder.toString());
     }
 
     public static void info(String msg, Object... arg) {
@@ -128,11 +120,7 @@ public class Logger {
                 builder.append(";").append(o);
             }
         }
-        String finalResult = msg + builder.toString();
-        dispatch(3, Logger.buildType, TAG, finalResult);
-        if (isDebug()) {
-            new StringBuilder().append(msg).append(builder.toString());
-        }
+        dispatch(3, Logger.buildType, TAG, msg + builder.toString());
     }
 
     public static void error(String msg, Object... arg) {
@@ -142,11 +130,7 @@ public class Logger {
                 builder.append(";").append(o);
             }
         }
-        String finalResult = msg + builder.toString();
-        dispatch(2, Logger.buildType, TAG, finalResult);
-        if (isDebug()) {
-            new StringBuilder().append(msg).append(builder.toString());
-        }
+        dispatch(2, Logger.buildType, TAG, msg + builder.toString());
     }
 
 
@@ -157,11 +141,7 @@ public class Logger {
                 builder.append(";").append(o);
             }
         }
-        String finalResult = msg + builder.toString();
-        dispatch(5, Logger.buildType, TAG, finalResult);
-        if (isDebug()) {
-            new StringBuilder().append(msg).append(builder.toString());
-        }
+        dispatch(5, Logger.buildType, TAG, msg + builder.toString());
     }
 
     /**

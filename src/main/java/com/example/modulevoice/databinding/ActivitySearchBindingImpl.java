@@ -110,7 +110,6 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
             // Clearing the flags is the whole bind pass, since nothing needs updating.
             mDirtyFlags = 0;
         }
-        // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

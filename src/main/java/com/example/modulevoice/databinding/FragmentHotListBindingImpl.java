@@ -81,7 +81,6 @@ public class FragmentHotListBindingImpl extends FragmentHotListBinding  {
             // Clearing the flags is the whole bind pass, since nothing needs updating.
             mDirtyFlags = 0;
         }
-        // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

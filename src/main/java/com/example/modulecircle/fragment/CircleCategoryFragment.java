@@ -63,16 +63,16 @@ public class CircleCategoryFragment extends BaseMvpFragment<CirclePresenter, Fra
                 .setAdapter(categoryAdapter)
                 .create();
 
-        ((FragmentCircleCategoryBinding) binding).constraintLayout.setVisibility(View.GONE);
+        binding.constraintLayout.setVisibility(View.GONE);
 
 
         categoryAdapter.setListener((view, article, position) -> {
             onItemClick(view, article, position);
         });
 
-        ((FragmentCircleCategoryBinding) binding).recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         listAdapter = new CircleListAdapter();
-        ((FragmentCircleCategoryBinding) binding).recycleView.setAdapter(listAdapter);
+        binding.recycleView.setAdapter(listAdapter);
     }
 
     private IIndicator createIndicator() {

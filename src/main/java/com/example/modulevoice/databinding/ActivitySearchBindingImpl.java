@@ -95,8 +95,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id is reported as set and nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -111,7 +110,6 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
             // Clearing the flags is the whole bind pass, since nothing needs updating.
             mDirtyFlags = 0;
         }
-        // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

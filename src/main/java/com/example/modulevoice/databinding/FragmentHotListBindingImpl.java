@@ -66,8 +66,7 @@ public class FragmentHotListBindingImpl extends FragmentHotListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id is reported as set and nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -82,7 +81,6 @@ public class FragmentHotListBindingImpl extends FragmentHotListBinding  {
             // Clearing the flags is the whole bind pass, since nothing needs updating.
             mDirtyFlags = 0;
         }
-        // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -37,13 +37,13 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
     /**
      * Views are passed by position, in field name order.
      */
-    protected ActivityForgetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityForgetPasswordBinding(Object bindingComponent, View root, int localFieldCount,
         Button btnSubmit,
         EditText editTextConfirmPassword,
         EditText editTextNewPassword,
         ImageView ivEye,
         TextView tvForgetPassword) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.btnSubmit = btnSubmit;
         this.editTextConfirmPassword = editTextConfirmPassword;
         this.editTextNewPassword = editTextNewPassword;
@@ -51,13 +51,13 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
         this.tvForgetPassword = tvForgetPassword;
     }
 
-    public static ActivityForgetPasswordBinding bind(@NonNull View root) {
-        return bind(root, DataBindingUtil.getDefaultComponent());
+    public static ActivityForgetPasswordBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityForgetPasswordBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-        return (ActivityForgetPasswordBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.activity_forget_password);
+    public static ActivityForgetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityForgetPasswordBinding) ViewDataBinding.bind(component, view, R.layout.activity_forget_password);
     }
 
     @NonNull
@@ -72,13 +72,13 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_forget_password, root, attachToRoot, bindingComponent);
+    public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_forget_password, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
-    public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_forget_password, null, false, bindingComponent);
+    public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_forget_password, null, false, component);
     }
 }

@@ -61,7 +61,7 @@ public abstract class ActivityImproveInfoBinding extends ViewDataBinding {
     /**
      * Views are passed by position, in field name order.
      */
-    protected ActivityImproveInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityImproveInfoBinding(Object bindingComponent, View root, int localFieldCount,
         ClearEditText edNickName,
         EditText etInviteCode,
         FrameLayout flCommit,
@@ -74,7 +74,7 @@ public abstract class ActivityImproveInfoBinding extends ViewDataBinding {
         TextView tvMonth,
         TextView tvUserName,
         TextView tvYear) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.edNickName = edNickName;
         this.etInviteCode = etInviteCode;
         this.flCommit = flCommit;
@@ -89,13 +89,13 @@ public abstract class ActivityImproveInfoBinding extends ViewDataBinding {
         this.tvYear = tvYear;
     }
 
-    public static ActivityImproveInfoBinding bind(@NonNull View root) {
-        return bind(root, DataBindingUtil.getDefaultComponent());
+    public static ActivityImproveInfoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityImproveInfoBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-        return (ActivityImproveInfoBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.activity_improve_info);
+    public static ActivityImproveInfoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityImproveInfoBinding) ViewDataBinding.bind(component, view, R.layout.activity_improve_info);
     }
 
     @NonNull
@@ -110,13 +110,13 @@ public abstract class ActivityImproveInfoBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ActivityImproveInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_improve_info, root, attachToRoot, bindingComponent);
+    public static ActivityImproveInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_improve_info, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
-    public static ActivityImproveInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_improve_info, null, false, bindingComponent);
+    public static ActivityImproveInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_improve_info, null, false, component);
     }
 }

@@ -36,13 +36,13 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     /**
      * Views are passed by position, in field name order.
      */
-    protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityLoginBinding(Object bindingComponent, View root, int localFieldCount,
         EditText edPassword,
         EditText edPhone,
         FrameLayout flLogin,
         TextView tvLoginText,
         TextView tvSendCode) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.edPassword = edPassword;
         this.edPhone = edPhone;
         this.flLogin = flLogin;
@@ -50,13 +50,13 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         this.tvSendCode = tvSendCode;
     }
 
-    public static ActivityLoginBinding bind(@NonNull View root) {
-        return bind(root, DataBindingUtil.getDefaultComponent());
+    public static ActivityLoginBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityLoginBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-        return (ActivityLoginBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.activity_login);
+    public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityLoginBinding) ViewDataBinding.bind(component, view, R.layout.activity_login);
     }
 
     @NonNull
@@ -71,13 +71,13 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, bindingComponent);
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
-    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, null, false, bindingComponent);
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, null, false, component);
     }
 }

@@ -82,7 +82,7 @@ public abstract class ActivityPasswordLoginBinding extends ViewDataBinding {
     /**
      * Views are passed by position, in field name order.
      */
-    protected ActivityPasswordLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityPasswordLoginBinding(Object bindingComponent, View root, int localFieldCount,
         CheckBox cbPrivacy,
         EditText edPassword,
         EditText edPhone,
@@ -102,7 +102,7 @@ public abstract class ActivityPasswordLoginBinding extends ViewDataBinding {
         TextView tvSendCode,
         TextView tvYhxy,
         TextView tvYsxy) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.cbPrivacy = cbPrivacy;
         this.edPassword = edPassword;
         this.edPhone = edPhone;
@@ -124,13 +124,13 @@ public abstract class ActivityPasswordLoginBinding extends ViewDataBinding {
         this.tvYsxy = tvYsxy;
     }
 
-    public static ActivityPasswordLoginBinding bind(@NonNull View root) {
-        return bind(root, DataBindingUtil.getDefaultComponent());
+    public static ActivityPasswordLoginBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityPasswordLoginBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-        return (ActivityPasswordLoginBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.activity_password_login);
+    public static ActivityPasswordLoginBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityPasswordLoginBinding) ViewDataBinding.bind(component, view, R.layout.activity_password_login);
     }
 
     @NonNull
@@ -145,13 +145,13 @@ public abstract class ActivityPasswordLoginBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ActivityPasswordLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_password_login, root, attachToRoot, bindingComponent);
+    public static ActivityPasswordLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_password_login, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
-    public static ActivityPasswordLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_password_login, null, false, bindingComponent);
+    public static ActivityPasswordLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_password_login, null, false, component);
     }
 }

@@ -44,10 +44,10 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMessage0;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityMainBinding(Object bindingComponent, View root, int localFieldCount,
       FrameLayout frameLayout, ImageView ivNews, LinearLayout llBottomBar, RelativeLayout rlMe,
       RelativeLayout rlMedia, RelativeLayout rlNews, RelativeLayout rlTrend, TextView tvMessage0) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.frameLayout = frameLayout;
     this.ivNews = ivNews;
     this.llBottomBar = llBottomBar;
@@ -67,16 +67,16 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, bindingComponent);
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 
-  public static ActivityMainBinding bind(@NonNull View root) {
-    return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static ActivityMainBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMainBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-    return (ActivityMainBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.activity_main);
+  public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMainBinding)ViewDataBinding.bind(component, view, R.layout.activity_main);
   }
 }

@@ -33,12 +33,12 @@ public abstract class CustomTopBarBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   /**
-   * _localFieldCount is the number of observable fields the subclass tracks.
+   * localFieldCount is the number of observable fields the subclass tracks.
    */
-  protected CustomTopBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected CustomTopBarBinding(Object bindingComponent, View root, int localFieldCount,
       ImageView ivBack, ImageView ivBackground, ImageView ivIntent, TextView tvRight,
       TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.ivBack = ivBack;
     this.ivBackground = ivBackground;
     this.ivIntent = ivIntent;
@@ -62,8 +62,8 @@ public abstract class CustomTopBarBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static CustomTopBarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.view_custom_top_bar, null, false, bindingComponent);
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_custom_top_bar, null, false, component);
   }
 
   @NonNull
@@ -75,20 +75,20 @@ public abstract class CustomTopBarBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static CustomTopBarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.view_custom_top_bar, root, attachToRoot, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_custom_top_bar, root, attachToRoot, component);
   }
 
   /**
    * root must be the top view of a view_custom_top_bar layout, since that layout id drives the
    * lookup.
    */
-  public static CustomTopBarBinding bind(@NonNull View root) {
-    return bind(root, DataBindingUtil.getDefaultComponent());
+  public static CustomTopBarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CustomTopBarBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-    return (CustomTopBarBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.view_custom_top_bar);
+  public static CustomTopBarBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CustomTopBarBinding)ViewDataBinding.bind(component, view, R.layout.view_custom_top_bar);
   }
 }

@@ -27,12 +27,12 @@ public abstract class DialogCommonBinding extends ViewDataBinding {
     public final TextView tvRight;
 
     /**
-     * _localFieldCount is the number of observed fields; the subclass passes 0 because this layout
+     * localFieldCount is the number of observed fields; the subclass passes 0 because this layout
      * observes none.
      */
-    protected DialogCommonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected DialogCommonBinding(Object bindingComponent, View root, int localFieldCount,
                                   TextView tvContent, TextView tvLeft, TextView tvRight) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.tvContent = tvContent;
         this.tvLeft = tvLeft;
         this.tvRight = tvRight;
@@ -42,14 +42,14 @@ public abstract class DialogCommonBinding extends ViewDataBinding {
      * Uses whatever default DataBindingComponent has been set through DataBindingUtil, which may
      * be null.
      */
-    public static DialogCommonBinding bind(@NonNull View root) {
-        return bind(root, DataBindingUtil.getDefaultComponent());
+    public static DialogCommonBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogCommonBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-        // root must be the top view of a tree inflated from dialog_common.
-        return (DialogCommonBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.dialog_common);
+    public static DialogCommonBinding bind(@NonNull View view, @Nullable Object component) {
+        // view must be the top view of a tree inflated from dialog_common.
+        return (DialogCommonBinding) ViewDataBinding.bind(component, view, R.layout.dialog_common);
     }
 
     @NonNull
@@ -68,16 +68,16 @@ public abstract class DialogCommonBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-                                              boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_common, root, attachToRoot, bindingComponent);
+                                              boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_common, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogCommonBinding inflate(@NonNull LayoutInflater inflater,
-                                              @Nullable Object bindingComponent) {
+                                              @Nullable Object component) {
         // With no parent, the layout_ attributes of the top element are not applied until the view
         // is added to a container.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_common, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_common, null, false, component);
     }
 }

@@ -38,10 +38,10 @@ public abstract class DialogInviteBinding extends ViewDataBinding {
      * Views are passed by position, so subclasses must follow this parameter order, not the slot
      * order of their id map.
      */
-    protected DialogInviteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected DialogInviteBinding(Object bindingComponent, View root, int localFieldCount,
                                   RoundedImageView invitePic, ImageView ivBg, ImageView ivClose,
                                   TextView tvC, TextView tvInvite) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.invitePic = invitePic;
         this.ivBg = ivBg;
         this.ivClose = ivClose;
@@ -52,14 +52,14 @@ public abstract class DialogInviteBinding extends ViewDataBinding {
     /**
      * Uses the default DataBindingComponent from DataBindingUtil, which may be null.
      */
-    public static DialogInviteBinding bind(@NonNull View root) {
-        return bind(root, DataBindingUtil.getDefaultComponent());
+    public static DialogInviteBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogInviteBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-        // root must be the top view of a tree inflated from dialog_invite.
-        return (DialogInviteBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.dialog_invite);
+    public static DialogInviteBinding bind(@NonNull View view, @Nullable Object component) {
+        // view must be the top view of a tree inflated from dialog_invite.
+        return (DialogInviteBinding)ViewDataBinding.bind(component, view, R.layout.dialog_invite);
     }
 
     @NonNull
@@ -78,16 +78,16 @@ public abstract class DialogInviteBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogInviteBinding inflate(@NonNull LayoutInflater inflater,
-          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_invite, root, attachToRoot, bindingComponent);
+          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_invite, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogInviteBinding inflate(@NonNull LayoutInflater inflater,
-         @Nullable Object bindingComponent) {
+         @Nullable Object component) {
         // With no parent, the top element's layout_ attributes are not applied until the view is
         // added to a container.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_invite, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_invite, null, false, component);
     }
 }

@@ -38,22 +38,22 @@ public abstract class DialogPolicBinding extends ViewDataBinding {
     /**
      * Views are passed by position, so subclasses must follow this order.
      */
-    protected DialogPolicBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvNegative, TextView tvPositive, TextView tvText) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected DialogPolicBinding(Object bindingComponent, View root, int localFieldCount, TextView tvNegative, TextView tvPositive, TextView tvText) {
+        super(bindingComponent, root, localFieldCount);
         this.tvNegative = tvNegative;
         this.tvPositive = tvPositive;
         this.tvText = tvText;
     }
 
-    public static DialogPolicBinding bind(@NonNull View root) {
+    public static DialogPolicBinding bind(@NonNull View view) {
         // Uses the default DataBindingComponent from DataBindingUtil, which may be null.
-        return bind(root, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogPolicBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-        // root must be the top view of a tree inflated from dialog_polic.
-        return (DialogPolicBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.dialog_polic);
+    public static DialogPolicBinding bind(@NonNull View view, @Nullable Object component) {
+        // view must be the top view of a tree inflated from dialog_polic.
+        return (DialogPolicBinding) ViewDataBinding.bind(component, view, R.layout.dialog_polic);
     }
 
     @NonNull
@@ -69,16 +69,16 @@ public abstract class DialogPolicBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static DialogPolicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_polic, root, attachToRoot, bindingComponent);
+    public static DialogPolicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_polic, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
-    public static DialogPolicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static DialogPolicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the top element's layout_ attributes are not applied until the view is
         // added to a container.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_polic, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_polic, null, false, component);
     }
 
     /**

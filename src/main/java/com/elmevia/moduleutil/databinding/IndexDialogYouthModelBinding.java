@@ -46,8 +46,8 @@ public abstract class IndexDialogYouthModelBinding extends ViewDataBinding {
      * Views are passed by position, so subclasses must follow this parameter order, not slot
      * order.
      */
-    protected IndexDialogYouthModelBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBg, ImageView ivClose, View nullView, TextView tvContent, TextView tvIKnow, TextView tvOpen, TextView tvTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected IndexDialogYouthModelBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivBg, ImageView ivClose, View nullView, TextView tvContent, TextView tvIKnow, TextView tvOpen, TextView tvTitle) {
+        super(bindingComponent, root, localFieldCount);
         this.ivBg = ivBg;
         this.ivClose = ivClose;
         this.nullView = nullView;
@@ -57,15 +57,15 @@ public abstract class IndexDialogYouthModelBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
 
-    public static IndexDialogYouthModelBinding bind(@NonNull View root) {
+    public static IndexDialogYouthModelBinding bind(@NonNull View view) {
         // Uses the default DataBindingComponent from DataBindingUtil, which may be null.
-        return bind(root, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static IndexDialogYouthModelBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-        // root must be the top view of a tree inflated from index_dialog_youth_model.
-        return (IndexDialogYouthModelBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.index_dialog_youth_model);
+    public static IndexDialogYouthModelBinding bind(@NonNull View view, @Nullable Object component) {
+        // view must be the top view of a tree inflated from index_dialog_youth_model.
+        return (IndexDialogYouthModelBinding) ViewDataBinding.bind(component, view, R.layout.index_dialog_youth_model);
     }
 
     @NonNull
@@ -82,15 +82,15 @@ public abstract class IndexDialogYouthModelBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static IndexDialogYouthModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.index_dialog_youth_model, root, attachToRoot, bindingComponent);
+    public static IndexDialogYouthModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.index_dialog_youth_model, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
-    public static IndexDialogYouthModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static IndexDialogYouthModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the top element's layout_ attributes are not applied until the view is
         // added to a container.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.index_dialog_youth_model, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.index_dialog_youth_model, null, false, component);
     }
 }

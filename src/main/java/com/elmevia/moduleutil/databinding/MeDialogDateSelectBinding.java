@@ -37,10 +37,10 @@ public abstract class MeDialogDateSelectBinding extends ViewDataBinding {
      * Views are passed by position, so subclasses must follow this order: the three pickers first,
      * then cancel, then confirm.
      */
-    protected MeDialogDateSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected MeDialogDateSelectBinding(Object bindingComponent, View root, int localFieldCount,
                                         PickerView pickerOne, PickerView pickerTwo, PickerView pickerThree,
                                         TextView tvCancel, TextView tvConfirm) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.pickerOne = pickerOne;
         this.pickerTwo = pickerTwo;
         this.pickerThree = pickerThree;
@@ -48,16 +48,16 @@ public abstract class MeDialogDateSelectBinding extends ViewDataBinding {
         this.tvConfirm = tvConfirm;
     }
 
-    public static MeDialogDateSelectBinding bind(@NonNull View root) {
+    public static MeDialogDateSelectBinding bind(@NonNull View view) {
         // Uses the default DataBindingComponent from DataBindingUtil, which may be null.
-        return bind(root, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MeDialogDateSelectBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-        // root must be the top view of a tree inflated from me_dialog_date_select; the cast fails
+    public static MeDialogDateSelectBinding bind(@NonNull View view, @Nullable Object component) {
+        // view must be the top view of a tree inflated from me_dialog_date_select; the cast fails
         // for a binding of any other class.
-        return (MeDialogDateSelectBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.me_dialog_date_select);
+        return (MeDialogDateSelectBinding) ViewDataBinding.bind(component, view, R.layout.me_dialog_date_select);
     }
 
     @NonNull
@@ -74,15 +74,15 @@ public abstract class MeDialogDateSelectBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static MeDialogDateSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.me_dialog_date_select, root, attachToRoot, bindingComponent);
+    public static MeDialogDateSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.me_dialog_date_select, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
-    public static MeDialogDateSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static MeDialogDateSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the top element's layout_ attributes are not applied until the view is
         // added to a container.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.me_dialog_date_select, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.me_dialog_date_select, null, false, component);
     }
 }

@@ -44,10 +44,10 @@ public abstract class LaunchPageBinding extends ViewDataBinding {
   /**
    * The concrete subclass maps the layout's views and passes them in. This class only stores them.
    */
-  protected LaunchPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LaunchPageBinding(Object bindingComponent, View root, int localFieldCount,
       LinearLayout adTip, FrameLayout btnSkipImg, TextView btnSkipVideo, FrameLayout container,
       ImageView cover, CircleProgress progress, FrameLayout rootLayout) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.adTip = adTip;
     this.btnSkipImg = btnSkipImg;
     this.btnSkipVideo = btnSkipVideo;
@@ -68,8 +68,8 @@ public abstract class LaunchPageBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static LaunchPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_launch_page, root, attachToRoot, bindingComponent);
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_launch_page, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,19 +80,19 @@ public abstract class LaunchPageBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static LaunchPageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object bindingComponent) {
+      @Nullable Object component) {
     // No parent is given, so the layout params on the layout's root element have no parent to
     // apply to.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_launch_page, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_launch_page, null, false, component);
   }
 
-  public static LaunchPageBinding bind(@NonNull View root) {
-    return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static LaunchPageBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LaunchPageBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-    // root is expected to be the top view of an inflated activity_launch_page.
-    return (LaunchPageBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.activity_launch_page);
+  public static LaunchPageBinding bind(@NonNull View view, @Nullable Object component) {
+    // view is expected to be the top view of an inflated activity_launch_page.
+    return (LaunchPageBinding)ViewDataBinding.bind(component, view, R.layout.activity_launch_page);
   }
 }

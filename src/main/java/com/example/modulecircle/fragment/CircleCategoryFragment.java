@@ -53,7 +53,7 @@ public class CircleCategoryFragment extends BaseMvpFragment<CirclePresenter, Fra
         // showBanner must not run before initView.
         categoryAdapter = new CircleCategoryBannerAdapter();
 
-        ((FragmentCircleCategoryBinding) binding).bannerViewPager
+        binding.bannerViewPager
                 .setPageMargin(1)
                 .setScrollDuration(800)
                 .setRevealWidth(0,0)
@@ -125,8 +125,8 @@ public class CircleCategoryFragment extends BaseMvpFragment<CirclePresenter, Fra
      */
     @Override
     public void showBanner(List<HeatedBean> bannerDatas) {
-        ((FragmentCircleCategoryBinding) binding).constraintLayout.setVisibility(View.VISIBLE);
-        ((FragmentCircleCategoryBinding) binding).bannerViewPager.refreshData(toPages(bannerDatas, 4));
+        binding.constraintLayout.setVisibility(View.VISIBLE);
+        binding.bannerViewPager.refreshData(toPages(bannerDatas, 4));
     }
 
     public static CircleCategoryFragment newInstance() {

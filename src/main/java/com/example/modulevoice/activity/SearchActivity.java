@@ -250,7 +250,7 @@ public class SearchActivity extends BaseMvpActivity<SearchHistoryPresenter, Acti
             // the label "全部  5"; the label uses getCount, not the list size.
             if (info.getItems().size() > 2) {
                 // subList is a view over the items list, not a copy.
-                roomPreviewAdapter.setNewData((info.getItems()).subList(0, 2));
+                roomPreviewAdapter.setNewData(info.getItems().subList(0, 2));
             } else {
                 roomPreviewAdapter.setNewData(info.getItems());
             }

@@ -51,11 +51,11 @@ public class VoiceCategoryFragment
     private List<TopRoom> categories;
     CarouselAdapter adapter;
 
-    private static void onItemClick(View view,TopRoom topRoom,int data) {
-        ToastUtils.show("点击了第 " + data + " 个 item");
+    private static void onItemClick(View view,TopRoom topRoom,int position) {
+        ToastUtils.show("点击了第 " + position + " 个 item");
     }
     private void onMarqueeClick(View view) {
-        ToastUtils.show("点击了第 " + ((FragmentVoiceCategoryBinding) binding).marqueeView.getPosition() + " 个 item");
+        ToastUtils.show("点击了第 " + binding.marqueeView.getPosition() + " 个 item");
     }
 
 
@@ -132,7 +132,7 @@ public class VoiceCategoryFragment
         binding.bannerViewPager.setIndicatorVisibility(View.GONE);
         // Stays hidden until showCategories supplies data.
         binding.constraintLayout.setVisibility(View.GONE);
-        adapter.setListener((view,topRoom,data)->onItemClick(view,topRoom,data));
+        adapter.setListener((view,topRoom,position)->onItemClick(view,topRoom,position));
 
 
         // A fixed notice list for the marquee.

@@ -2,13 +2,12 @@ package com.elmevia.modulelogin.server;
 
 import android.net.Uri;
 
+import com.elmevia.modulelogin.bean.SubmitResult;
 import com.elmevia.moduleutil.bean.LabelValueBean;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.Map;
-
-import com.elmevia.modulelogin.bean.SubmitResult;
 
 /**
  * Stand-in for the app's profile server (image upload and profile submit endpoints), which cannot be

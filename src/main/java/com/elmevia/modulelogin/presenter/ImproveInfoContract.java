@@ -2,10 +2,9 @@ package com.elmevia.modulelogin.presenter;
 
 import android.app.Activity;
 
+import com.elmevia.modulelogin.bean.SubmitResult;
 import com.elmevia.moduleutil.activity.BaseView;
 import com.elmevia.moduleutil.bean.LabelValueBean;
-
-import com.elmevia.modulelogin.bean.SubmitResult;
 
 /**
  * Profile completion screen: what the presenter hands back to the view.
@@ -19,7 +18,7 @@ public class ImproveInfoContract {
         /** A head picture the user chose (uploaded). */
         void setHeadPicture(String url);
 
-        void showMessage(String ts, int type);
+        void showMessage(String message, int type);
 
         void onSubmitSuccess(SubmitResult response);
 

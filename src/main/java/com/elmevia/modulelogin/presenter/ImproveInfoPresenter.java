@@ -6,6 +6,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.elmevia.modulelogin.bean.SubmitResult;
 import com.elmevia.modulelogin.server.ProfileServer;
 import com.elmevia.moduleutil.R;
 import com.elmevia.moduleutil.bean.LabelValueBean;
@@ -15,8 +16,6 @@ import com.elmevia.moduleutil.utils.SharedPrefsUtils;
 import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
-
-import com.elmevia.modulelogin.bean.SubmitResult;
 
 /**
  * Presenter of the profile completion screen. A successful submit is remembered under
